@@ -1,0 +1,44 @@
+package com.pelletec.numbernineridingassistant.module.forum
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.pelletec.numbernineridingassistant.R
+import com.pelletec.numbernineridingassistant.data.bean.Comment
+import util.TimeFormatter
+
+/**
+ * Holds the caller's list itself, with no copy. The owner refills that same list and then calls
+ * notifyDataSetChanged.
+ */
+class CommentAdapter(val context: Context,
+                     val data: ArrayList<Comment>) : RecyclerView.Adapter<CommentAdapter.SelectViewHolder>() {
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SelectViewHolder {
+        val itemView = LayoutInflater.from(context).inflate(R.layout.item_comment, parent, false)
+        return SelectViewHolder(itemView)
+    }
+
+    override fun onBindViewHolder(holder: SelectViewHolder, position: Int) {
+
+        // The position comes from RecyclerView and stays below data.size only while the list and
+        // notifications match.
+        val forum = data[position]
+        holder.userName.text = forum.commentUser
+        holder.contentText.text = forum.commentContent
+        holder.timeText.text = TimeFormatter.format(forum.timestamp)
+    }
+
+    override fun getItemCount(): Int {
+        return data.size
+    }
+
+    class SelectViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+        val userName: TextView = itemView.findViewById(R.id.tv_name)
+        val timeText: TextView = itemView.findViewById(R.id.tv_time)
+        val contentText: TextView = itemView.findViewById(R.id.tv_content)
+    }
+}

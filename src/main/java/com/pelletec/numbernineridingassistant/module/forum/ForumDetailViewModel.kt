@@ -1,0 +1,52 @@
+package com.pelletec.numbernineridingassistant.module.forum
+
+import android.annotation.SuppressLint
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.pelletec.numbernineridingassistant.data.bean.Comment
+import com.pelletec.numbernineridingassistant.data.bean.Forum
+import com.pelletec.numbernineridingassistant.data.bean.PublishImageBean
+import com.pelletec.numbernineridingassistant.data.dao.MyDatabase
+import com.pelletec.numbernineridingassistant.module.base.MYBaseViewModel
+
+class ForumDetailViewModel(
+    @SuppressLint("StaticFieldLeak")
+    private val app: Application
+) : MYBaseViewModel(app) {
+
+    @SuppressLint("StaticFieldLeak")
+    val forumDao = MyDatabase.getInstance(app).forumDao()
+
+    val images = MutableLiveData<List<PublishImageBean>>()
+    val forums = MutableLiveData<List<Forum>?>()
+    /**
+     * Plain list, not LiveData, so changes to it notify no observer.
+     */
+    val pendingImages = ArrayList<PublishImageBean>()
+
+    val commentDao = MyDatabase.getInstance(app).commentDao()
+    // 评论列表
+    val comments=MutableLiveData<List<Comment>>()
+
+    val isRefreshing = MutableLiveData(false)
+
+
+    /**
+     * Posts the comments for one forum id; a failed query posts an empty list rather than leaving
+     * the previous post's comments in place.
+     */
+    fun loadComments(id:String) {
+        c {
+                val comment = commentDao.getCommentsByForumId(id).toMutableList()
+                comments.postValue(comment)
+
+        }.c(onError = { _, _ ->
+            // 加载失败时发布空列表
+            comments.postValue(mutableListOf())
+
+        })
+    }
+
+
+
+}

@@ -1,0 +1,20 @@
+package com.pelletec.numbernineridingassistant.module.forum
+
+import permission.PermissionCallback
+import toast.ToastUtils
+
+class PermissionResultCallback(private val fragment: PublishForumFragment) : PermissionCallback {
+    override fun onGranted(permissions: ArrayList<String>, isGranted: Boolean) {
+        // If some permissions are granted but not all, the picker stays closed and the same
+        // message appears.
+        if (isGranted) {
+            fragment.openImagePicker()
+        } else {
+            ToastUtils.show("未获得权限,请到设置中打开对应权限，否则无法使用该工能")
+        }
+    }
+
+    override fun onDenied(permissions: ArrayList<String>) {
+        ToastUtils.show("未获得权限,请到设置中打开对应权限，否则无法使用该工能")
+    }
+}

@@ -1,0 +1,197 @@
+package com.pelletec.numbernineridingassistant.module.health
+
+import android.Manifest
+import android.content.Context
+import android.hardware.Sensor
+import android.hardware.SensorEvent
+import android.hardware.SensorEventListener
+import android.hardware.SensorManager
+import android.os.Bundle
+import android.view.View
+import androidx.appcompat.app.AlertDialog
+import com.pelletec.numbernineridingassistant.databinding.FragmentHealthBinding
+import com.pelletec.numbernineridingassistant.module.base.MYBaseFragment
+import com.pelletec.numbernineridingassistant.module.device.DialogClickListener
+import com.pelletec.numbernineridingassistant.module.device.LiveDataObserver
+import com.pelletec.numbernineridingassistant.module.device.PermissionDeniedListener
+import com.rainy.ktx.KeyValueStore
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import permission.PermissionCallback
+import permission.PermissionListUtils
+import permission.PermissionUtils
+import statusbar.StatusBarUtils
+import UiMessages.ToastUtils
+import java.math.BigDecimal
+import java.text.SimpleDateFormat
+import java.util.Date
+
+class HealthFragment : MYBaseFragment<FragmentHealthBinding, HealthViewModel>(), SensorEventListener {
+
+    var isSameDay: Boolean = false
+    val permissions = arrayOf(Manifest.permission.BODY_SENSORS,Manifest.permission.ACTIVITY_RECOGNITION)
+    var sensorManager: SensorManager? = null
+    var stepSensor: Sensor? = null
+    
+    companion object {
+        const val REQUEST_CODE = 0
+    }
+
+    override val viewModel: HealthViewModel by viewModel()
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        StatusBarUtils.setTransparentStatusBar(requireActivity())
+        StatusBarUtils.setStatusBarTextColor(requireActivity())
+        binding.setPage(this)
+        binding.setViewModel(viewModel)
+        binding.setLifecycleOwner(this)
+
+        // 获取当前日期 yyyy-MM-dd
+        val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd")
+        val currentTime = simpleDateFormat.format(Date())
+        // True only when the stored date string equals today's formatted date; an empty store
+        // gives false.
+        isSameDay = KeyValueStore.getString("is_same_day", "") == currentTime
+        val waterNumber = KeyValueStore.getString("water_number", "-")
+        binding.tvWater.text = waterNumber
+
+        // 检查权限
+        if (PermissionUtils.isGranted(
+                requireActivity(), PermissionListUtils.asList(*permissions))) {
+            // 已获得权限,注册监听
+            registerStepListener()
+        } else {
+            // 未获得权限,弹窗询问
+            AlertDialog.Builder(requireActivity())
+                .setMessage("为了保障运动步数功能正常使用需申请健身运动权限和传感器权限,是否立即允许?")
+                .setNegativeButton("取消", PermissionDeniedListener(1))
+                .setPositiveButton("立即允许", DialogClickListener(this, 1))
+                .show()
+        }
+
+        viewModel.waterEnabled.observe(viewLifecycleOwner, LiveDataObserver(1) {
+            if(it){
+                binding.llBmiValue.visibility = View.VISIBLE
+                binding.llBmiInput.visibility = View.GONE
+                binding.tvButton.text = "重新计算"
+                binding.tvBmiValue.text = viewModel.waterHint
+                // The hint string is parsed on every comparison; a non-numeric hint throws
+                // NumberFormatException.
+                if(viewModel.waterHint.toFloat() > 29.5){
+                    //肥胖
+                    binding.tvBmiTips.text = "肥胖"
+                    binding.tvBmiTips.setTextColor(resources.getColor(2131034236))
+                    binding.tvBmiTips.setBackgroundResource(2131034237)
+                }else if (viewModel.waterHint.toFloat() > 24.5 && viewModel.waterHint.toFloat() <= 29.5){
+                    //超重
+                    binding.tvBmiTips.text = "超重"
+                    binding.tvBmiTips.setTextColor(resources.getColor(2131034250))
+                    binding.tvBmiTips.setBackgroundResource(2131034251)
+                }else{
+                    if (viewModel.waterHint.toFloat() > 18.5 && viewModel.waterHint.toFloat() <= 24.5){
+                        //正常
+                        binding.tvBmiTips.text = "正常"
+                    }else{
+                        //偏瘦
+                        binding.tvBmiTips.text = "偏瘦"
+                    }
+                    // Normal and thin share the same colour and background.
+                    binding.tvBmiTips.setTextColor(resources.getColor(2131034694))
+                    binding.tvBmiTips.setBackgroundResource(2131034215)
+                }
+            }
+        })
+
+        // 热量
+        viewModel.rideEnabled.observe(viewLifecycleOwner,FunctionObserver {
+            if(it){
+                binding.tvHotValue.text = viewModel.rideHint
+            }
+        })
+    }
+
+    override val isTitleBarEnabled: Boolean
+        get() = false
+
+    /**
+     * 注册监听器
+     */
+    fun registerStepListener() {
+        // Both fields stay null until permission is granted, which onDestroy relies on to skip
+        // unregistering.
+        sensorManager = requireActivity().getSystemService(Context.SENSOR_SERVICE) as SensorManager
+        stepSensor = sensorManager?.getDefaultSensor(Sensor.TYPE_STEP_COUNTER)
+        if (stepSensor == null) {
+            ToastUtils.show("当前手机不支持查看步数")
+        } else {
+            // TYPE_STEP_COUNTER reports the total since the last reboot, not per day, so a daily
+            // baseline is kept below.
+            sensorManager?.registerListener(this, stepSensor, SensorManager.SENSOR_DELAY_NORMAL)
+        }
+    }
+
+    override fun onSensorChanged(event: SensorEvent?) {
+        val sensor = event?.sensor
+        if (event != null) {
+            if (sensor != null) {
+                if (sensor.type == Sensor.TYPE_STEP_COUNTER) {
+                    // 当前计步结果
+                    val currentStep = event.values[0].toInt()
+                    // 只获取了每天第一步的对应下标
+                    val is_first_step = KeyValueStore.getString("TODAY_STEPS", "")
+                    // The first reading on a matching day only stores the baseline and shows
+                    // nothing.
+                    if (isSameDay && is_first_step.isEmpty()) {
+                        KeyValueStore.putString("TODAY_STEPS", "$currentStep")
+                        return
+                    } else {
+                        // 每日第一步记录位置步数
+                        var stepNumber = currentStep - is_first_step.toInt()
+                        binding.tvStepNumber.text = "$stepNumber"
+                        // Going through a String avoids float error, e.g. 2500 steps × 0.04 =
+                        // 100.00 shown in tvQk.
+                        val bigMoValue = BigDecimal(stepNumber.toString())
+                        val bigPlusValue = BigDecimal("0.04")
+                        // Rounds half-up to two decimals, so 1234 steps gives 49.36.
+                        binding.tvQk.text = bigMoValue.multiply(bigPlusValue).setScale(2, BigDecimal.ROUND_HALF_UP).toString()
+                    }
+                }
+            }
+        }
+    }
+
+    override fun onAccuracyChanged(sensor: Sensor?, accuracy: Int) {
+
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        //程序退出时一定要取消监听器
+        if (stepSensor != null && sensorManager != null) {
+            sensorManager!!.unregisterListener(this)
+        }
+    }
+
+    /**
+     * 步数统计权限回调
+     */
+    class StepPermissionCallback(private val fragment: HealthFragment) : PermissionCallback {
+
+        /**
+         * A false result and an outright denial show the same message; only a true result
+         * registers the sensor.
+         */
+        override fun onPermissionResult(permissions: ArrayList<String>, result: Boolean) {
+            if (result) {
+                fragment.registerStepListener()
+            } else {
+                ToastUtils.show("未获得权限,无法使用步数统计功能")
+            }
+        }
+
+        override fun onPermissionDenied(permissions: ArrayList<String>) {
+            ToastUtils.show("未获得权限,无法使用步数统计功能")
+        }
+
+    }
+}

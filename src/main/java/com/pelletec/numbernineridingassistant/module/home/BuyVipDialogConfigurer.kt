@@ -1,0 +1,66 @@
+package com.pelletec.numbernineridingassistant.module.home
+
+import com.ahzy.common.q_2
+import com.ahzy.common.data.bean.GoodInfo
+import com.ahzy.common.data.bean.PayChannel
+import com.pelletec.numbernineridingassistant.R
+import com.pelletec.numbernineridingassistant.databinding.DialogHomeBuyVipBinding
+import com.rainy.dialog.buttom.CommonBottomDialog
+import click.ClickBinder
+import toast.ToastUtils
+
+class BuyVipDialogConfigurer(private val goodInfo : GoodInfo, private val fragment: HomeFragment) : (CommonBottomDialog<DialogHomeBuyVipBinding>) -> Unit {
+    override fun invoke(it: CommonBottomDialog<DialogHomeBuyVipBinding>) {
+        it.z.setValue(it, CommonBottomDialog.A[0], R.layout.dialog_home_buy_vip)
+        it.p = false
+        it.q = false
+        it.s = 0.4f
+        it.t = 1.0f
+        it.v = 1
+        // Runs once the binding exists; payChannel starts as Alipay and lives only for this
+        // dialog.
+        it.y = { binding, dialog ->
+            var payChannel = PayChannel.HUIFU_ALIPAY
+            binding.tvOriginPrice.text = goodInfo.realPrice.toString()
+            binding.tvPay.text = "立即开通并支付 ¥${goodInfo.realPrice}"
+
+            ClickBinder.onClick(binding.imgDismiss) {
+                // An interstitial ad is shown on close, even when no purchase was made.
+                fragment.showInterstitialAd("inter_ad_home", EmptyCallback.instance)
+                dialog?.dismiss()
+            }
+            ClickBinder.onClick(binding.rlPayWeixin) {
+                // Selecting WeChat swaps the two background resources, so only one option shows as
+                // chosen.
+                payChannel = PayChannel.HUIFU_WEPAY
+                binding.imgWx.setBackgroundResource(2131166303)
+                binding.imgAli.setBackgroundResource(2131166304)
+            }
+
+            ClickBinder.onClick(binding.rlPayAli) {
+                // Mirror of the WeChat branch, restoring Alipay as the channel.
+                payChannel = PayChannel.HUIFU_ALIPAY
+                binding.imgWx.setBackgroundResource(2131166304)
+                binding.imgAli.setBackgroundResource(2131166303)
+            }
+
+            ClickBinder.onClick(binding.tvPay) { _ ->
+                q_2.a.w(
+                    it.requireActivity(),
+                    payChannel,
+                    goodInfo
+                ) { success, msg, msgFailNetwork ->
+                    if (success) {
+                        // The dialog is closed only after a successful payment; on failure it
+                        // stays open for a retry.
+                        ToastUtils.show("支付成功")
+                        dialog?.dismiss()
+                    } else {
+                        // Nothing is shown if the failure message is null.
+                        msgFailNetwork?.let { ToastUtils.show(it)}
+                    }
+                }
+            }
+        }
+    }
+}

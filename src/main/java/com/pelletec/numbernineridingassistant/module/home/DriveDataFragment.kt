@@ -1,0 +1,107 @@
+package com.pelletec.numbernineridingassistant.module.home
+
+import android.os.Bundle
+import android.view.View
+import com.ahzy.common.PayHelper
+import com.ahzy.common.util.AppSwitch
+import com.github.mikephil.charting.components.XAxis
+import com.github.mikephil.charting.data.Entry
+import com.github.mikephil.charting.data.LineData
+import com.github.mikephil.charting.data.LineDataSet
+import com.github.mikephil.charting.formatter.IndexAxisValueFormatter
+import com.pelletec.numbernineridingassistant.databinding.FragmentDriveDataBinding
+import com.pelletec.numbernineridingassistant.module.base.MYBaseFragment
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import statusbar.StatusBarUtils
+
+class DriveDataFragment : MYBaseFragment<FragmentDriveDataBinding, DriveDataViewModel>() {
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+
+    override val viewModel: DriveDataViewModel by viewModel()
+
+    override val shouldShowBanner: Boolean
+        get() = false
+
+    /**
+     * Passed to loadDriveStats as an Int, so it must hold digits; "1" loads every drive with no
+     * time range.
+     */
+    var driveType: String = "1"
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        StatusBarUtils.initStatusBar(requireActivity())
+        StatusBarUtils.applyStatusBarStyle(requireActivity())
+
+        dataBinding.page = this
+        dataBinding.viewModel = viewModel
+        dataBinding.lifecycleOwner = this
+
+        // 监听图表数据就绪
+        viewModel.chartReady.observe(viewLifecycleOwner) { ready ->
+            if (ready) {
+                val data = viewModel.chartData
+                val labels = viewModel.monthLabels
+
+                val maxMileage = viewModel.maxMileage
+
+                // 转换数据（以索引为 X 值）
+                val entries = data.mapIndexed { index, item ->
+                    Entry(index.toFloat(), item.driveKmValue)
+                }
+
+                val dataSet = LineDataSet(entries)
+
+                dataBinding.lineChart.data = LineData(dataSet)
+                dataBinding.lineChart.invalidate()
+
+                // 设置 X 轴
+                dataBinding.lineChart.xAxis.apply {
+                    valueFormatter = IndexAxisValueFormatter(labels)
+                    position = XAxis.XAxisPosition.BOTTOM
+                    setDrawGridLines(true)
+                    setDrawAxisLine(false)
+                }
+
+                // 设置左侧 Y 轴
+                dataBinding.lineChart.axisLeft.apply {
+                    setDrawGridLines(true)
+                    setDrawAxisLine(true)
+                    axisMinimum = 0f
+                    // The top of the axis is the largest monthly total, so the peak point sits on
+                    // the upper edge of the chart.
+                    axisMaximum = maxMileage
+                }
+
+                // 关闭右侧 Y 轴
+                dataBinding.lineChart.axisRight.isEnabled = false
+                dataBinding.lineChart.description.isEnabled = false
+            }
+        }
+
+        // 加载统计数据
+        viewModel.loadDriveStats(driveType.toInt())
+
+        // 生成图表数据
+        viewModel.makeChartData()
+
+        showInterstitialAd("inter_ad_jump") {
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Checked on every resume, so a VIP change made on another screen shows or hides the cover
+        // when the user comes back.
+        if (AppSwitch.isEnabled() && !PayHelper.isVip(requireContext())) {
+            dataBinding.rlCover.visibility = View.VISIBLE
+        } else {
+            dataBinding.rlCover.visibility = View.GONE
+        }
+    }
+
+}

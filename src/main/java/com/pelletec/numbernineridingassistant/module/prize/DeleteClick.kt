@@ -1,0 +1,13 @@
+package com.pelletec.numbernineridingassistant.module.prize
+
+import android.view.View
+import com.pelletec.numbernineridingassistant.data.bean.Forum
+
+/**
+ * Row click that asks the adapter listener for action 2, delete.
+ */
+class DeleteClick(private val adapter: PrizeAdapter, private val item: Forum, private val position: Int) : Function1<View, Unit> {
+    override fun invoke(p1: View) {
+        adapter.itemActionListener?.invoke(item, 2, position)
+    } 
+}

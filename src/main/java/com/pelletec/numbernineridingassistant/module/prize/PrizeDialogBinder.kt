@@ -1,0 +1,24 @@
+package com.pelletec.numbernineridingassistant.module.prize
+
+import com.pelletec.numbernineridingassistant.R
+import com.pelletec.numbernineridingassistant.data.bean.Forum
+import com.rainy.dialog.CommonBindDialog
+
+/**
+ * Configures the dialog shell, then hands the content binding to DeleteDialogBinder with the same
+ * fragment and item.
+ */
+class PrizeDialogBinder(
+    private val fragment: PrizeFragment,
+    private val item: Forum
+) : (CommonBindDialog) -> Unit {
+    override fun invoke(dialog: CommonBindDialog) {
+        dialog.layout(R.layout.debug_dialog_del_acc)
+        dialog.cancelable(true)
+        dialog.canceledOnTouchOutside(true)
+        dialog.dimAmount(0.9f)
+        dialog.width(0.4f)
+        dialog.onBind(DeleteDialogBinder(fragment, item))
+    }
+
+}

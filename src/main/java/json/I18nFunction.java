@@ -1,0 +1,49 @@
+package json;
+
+import android.text.TextUtils;
+
+import org.json.JSONObject;
+
+/**
+ * Looks up root.i18n[language][key], with args as key, language and fallback, and returns the
+ * fallback whenever any step is missing or empty.
+ */
+public final class I18nFunction implements JsonFunction {
+    @Override
+    public Object invoke(JSONObject root, Object[] args) {
+        if (args == null) return null;
+        if (args.length < 3) return null;
+
+        // String.valueOf turns a null argument into the text "null", so a null key is not empty
+        // and is looked up as "null".
+        final String arg3 = String.valueOf(args[2]);
+        final String arg2 = String.valueOf(args[1]);
+        final String arg1 = String.valueOf(args[0]);
+        if (TextUtils.isEmpty(arg1)) return arg3;
+
+        if (root == null) return arg3;
+        final JSONObject i18n = root.optJSONObject("i18n");
+        if (i18n == null) return arg3;
+        final JSONObject i18nLanguage = i18n.optJSONObject(arg2);
+        if (i18nLanguage == null) return arg3;
+        final String text = i18nLanguage.optString(arg1);
+        return TextUtils.isEmpty(text) ? arg3 : text;
+    }
+
+    /**
+     * Maps a primitive class to its wrapper class; any other class, including wrappers, is
+     * returned unchanged.
+     */
+    public static Class toBoxedClass(Class c) {
+        if (c == int.class) return Integer.class;
+        if (c == float.class) return Float.class;
+        if (c == byte.class) return Byte.class;
+        if (c == double.class) return Double.class;
+        if (c == long.class) return Long.class;
+        if (c == char.class) return Character.class;
+        if (c == boolean.class) return Boolean.class;
+        if (c == short.class) return Short.class;
+        if (c == void.class) return Void.class;
+        return c;
+    }
+}
