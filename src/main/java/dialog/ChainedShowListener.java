@@ -2,8 +2,6 @@ package dialog;
 
 import android.content.DialogInterface;
 
-import com.github.gzuliyujiang.dialog.BaseDialog;
-
 /**
  * Forwards a show event to two listeners in a fixed order, first then second.
  */
@@ -18,7 +16,6 @@ public final class ChainedShowListener implements DialogInterface.OnShowListener
 
     @Override
     public final void onShow(DialogInterface dialog) {
-        int i = BaseDialog.o;
         // Both listeners must be non-null; if first throws, second is never called.
         first.onShow(dialog);
         second.onShow(dialog);

@@ -13,7 +13,7 @@ import com.ahzy.common.util.AdSwitchUtils
 import com.ahzy.topon.module.reward.RewardAdQueue
 import com.ahzy.topon.module.reward.RewardLoadTimeoutJob
 import com.ahzy.topon.module.reward.RewardShowJob
-import com.ahzy.topon.module.reward.`RewardAdHelper2$autoShow$3`
+import com.ahzy.topon.module.reward.RewardAutoShowObserver
 import com.anythink.rewardvideo.api.ATRewardVideoAutoAd
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -54,13 +54,13 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel>:BaseVMFragme
             }
             if (AdSwitchUtils.isEnabled("reward_ad_common")) {
                 val rewarded = Ref.BooleanRef()
-                val timeoutCallback = RewardTimeoutCallback(null, successAction)
-                val showCallback = RewardShowCallback(null, rewarded, successAction)
+                val timeoutCallback = RewardTimeoutCallback(successAction)
+                val showCallback = RewardShowCallback(rewarded, successAction)
                 if (ATRewardVideoAutoAd.isAdReady("YOUR_REWARD_PLACEMENT_ID")) {
                     // Inside apply, this is the activity, so the job runs in the activity's
                     // lifecycleScope. It outlives this fragment but not the activity.
                     this.lifecycleScope.launch(
-                        block = RewardShowJob(this, "YOUR_REWARD_PLACEMENT_ID", showCallback, null)
+                        block = RewardShowJob(this, "YOUR_REWARD_PLACEMENT_ID", showCallback)
                                 as suspend CoroutineScope.() -> Unit
                     )
                 } else {
@@ -71,10 +71,10 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel>:BaseVMFragme
                     // The wait for a load is bounded at 10000 ms (10 s), handled by
                     // timeoutCallback.
                     this.lifecycleScope.launch(
-                        block = RewardLoadTimeoutJob(10000L, timeoutCallback, this, null)
+                        block = RewardLoadTimeoutJob(10000L, timeoutCallback, this)
                                 as suspend CoroutineScope.() -> Unit
                     )
-                    this.lifecycle.addObserver(`RewardAdHelper2$autoShow$3`(this))
+                    this.lifecycle.addObserver(RewardAutoShowObserver(this))
                 }
             } else {
                 successAction(true)

@@ -1,0 +1,4 @@
+package app.device.refresh
+
+/** Posted when a ride is saved, so home counts its totals again. */
+class SaveSuccessEvent

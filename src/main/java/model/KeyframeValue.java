@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * A value that a Keyframe can hold at its start or end.
+ */
+public interface KeyframeValue {
+}

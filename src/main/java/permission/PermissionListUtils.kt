@@ -1,0 +1,6 @@
+package permission
+
+object PermissionListUtils {
+    @JvmStatic
+    fun toArrayList(vararg permissions: String): ArrayList<String> = arrayListOf(*permissions)
+}

@@ -1,0 +1,12 @@
+// Stand-in for com.ahzy.base.arch.list.BaseListFragment of the ahzy framework (not served by any registry).
+package com.ahzy.base.arch.list
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import androidx.viewbinding.ViewBinding
+import com.ahzy.base.arch.BaseVMFragment
+
+abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> : BaseVMFragment<VB, VM>() {
+
+    /** The list's pull-to-refresh view, set by a screen whose layout has one. */
+    var swipeRefreshLayout: SwipeRefreshLayout? = null
+}

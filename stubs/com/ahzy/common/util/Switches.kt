@@ -1,0 +1,19 @@
+// Stand-ins for the remote-config switches of the ahzy framework (com.ahzy.common.util; not served by any
+// registry): VIP features and the goods dialog are on, so every purchase check stays in force; ads are off.
+package com.ahzy.common.util
+
+object VipConfig {
+    @JvmStatic
+    fun isVipEnabled(): Boolean = true
+}
+
+object ConfigUtil {
+    @JvmStatic
+    fun isGoodDialogEnabled(): Boolean = true
+}
+
+object AdSwitchUtils {
+    /** Every ad switch (e.g. "reward_ad_common") is off. */
+    @JvmStatic
+    fun isEnabled(key: String): Boolean = false
+}

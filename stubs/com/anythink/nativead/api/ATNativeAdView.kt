@@ -1,0 +1,9 @@
+// Stand-in for TopOn's ATNativeAdView (com.anythink.nativead.api): the native ad container; ads are off,
+// so it stays an empty FrameLayout.
+package com.anythink.nativead.api
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.FrameLayout
+
+class ATNativeAdView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs)

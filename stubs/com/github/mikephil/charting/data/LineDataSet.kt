@@ -1,0 +1,4 @@
+// Stand-in for MPAndroidChart's LineDataSet (com.github.mikephil.charting.data): the points of one line.
+package com.github.mikephil.charting.data
+
+class LineDataSet(val entries: List<Entry>)

@@ -1,0 +1,25 @@
+// Stand-in for the rainy ktx library's KeyValueStore: string values kept in the app's SharedPreferences.
+package com.rainy.ktx
+
+import android.content.Context
+import android.content.SharedPreferences
+
+object KeyValueStore {
+    private var prefs: SharedPreferences? = null
+
+    /** Called once from the Application's onCreate. */
+    @JvmStatic
+    fun init(context: Context) {
+        prefs = context.applicationContext.getSharedPreferences("key_value_store", Context.MODE_PRIVATE)
+    }
+
+    private fun store() = checkNotNull(prefs) { "KeyValueStore.init(context) was not called" }
+
+    @JvmStatic
+    fun getString(key: String, default: String): String = store().getString(key, default) ?: default
+
+    @JvmStatic
+    fun putString(key: String, value: String) {
+        store().edit().putString(key, value).apply()
+    }
+}
