@@ -26,7 +26,7 @@ import java.io.StringReader
 
 /** The first commit's unwired helpers (json, keyframe, dialog, LampData) do what they say. */
 @RunWith(RobolectricTestRunner::class)
-class GivenHelpersTest {
+class GivenHelpersTest : AppTest() {
 
     @Test
     fun arrayIndexPicksModuloLengthAndRejectsWrongArguments() {

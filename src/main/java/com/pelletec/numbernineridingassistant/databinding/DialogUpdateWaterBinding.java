@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.Switch;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -23,9 +22,6 @@ public abstract class DialogUpdateWaterBinding extends ViewDataBinding {
   public final EditText edit;
 
   @NonNull
-  public final Switch switchEnableWater;
-
-  @NonNull
   public final TextView tvButton;
 
   @NonNull
@@ -36,10 +32,9 @@ public abstract class DialogUpdateWaterBinding extends ViewDataBinding {
    * pulls them from non-sequential slots.
    */
   public DialogUpdateWaterBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      EditText edit, Switch switchEnableWater, TextView tvButton, TextView tvCancel) {
+      EditText edit, TextView tvButton, TextView tvCancel) {
     super(_bindingComponent, _root, _localFieldCount);
     this.edit = edit;
-    this.switchEnableWater = switchEnableWater;
     this.tvButton = tvButton;
     this.tvCancel = tvCancel;
   }

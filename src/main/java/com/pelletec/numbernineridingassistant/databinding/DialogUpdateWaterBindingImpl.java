@@ -4,7 +4,6 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
-import android.widget.Switch;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -28,21 +27,19 @@ public class DialogUpdateWaterBindingImpl extends DialogUpdateWaterBinding  {
         sViewsWithIds.put(R.id.edit, 1);
         sViewsWithIds.put(R.id.tv_cancel, 2);
         sViewsWithIds.put(R.id.tv_button, 3);
-        sViewsWithIds.put(R.id.switch_enable_water, 4);
     }
     @NonNull
     private final LinearLayout mboundView0;
 
     public DialogUpdateWaterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // The size 5 is the root plus the four id'd views.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        // The size 4 is the root plus the three id'd views.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private DialogUpdateWaterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 3 (button) goes before slot 2 (cancel) to match the superclass parameter order.
         // Swapping them would silently exchange the two TextViews.
         super(bindingComponent, root, 0
             , (EditText) bindings[1]
-            , (Switch) bindings[4]
             , (TextView) bindings[3]
             , (TextView) bindings[2]
             );

@@ -26,10 +26,12 @@ public class FragmentDeviceAddBindingImpl extends FragmentDeviceAddBinding  {
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView5;
 
     public FragmentDeviceAddBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // 5 is the root in slot 0 plus the 4 views with an id.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        // 6 is the root in slot 0, the 4 views with an id and the save button (binding_5).
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FragmentDeviceAddBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -40,6 +42,8 @@ public class FragmentDeviceAddBindingImpl extends FragmentDeviceAddBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -81,6 +85,11 @@ public class FragmentDeviceAddBindingImpl extends FragmentDeviceAddBinding  {
     @Override
     public void setPage(@Nullable com.pelletec.numbernineridingassistant.module.device.DeviceAddFragment Page) {
         this.mPage = Page;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(16);
+        super.requestRebind();
     }
     @Override
     public void setViewModel(@Nullable com.pelletec.numbernineridingassistant.module.device.DeviceAddViewModel ViewModel) {
@@ -94,8 +103,17 @@ public class FragmentDeviceAddBindingImpl extends FragmentDeviceAddBinding  {
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.pelletec.numbernineridingassistant.module.device.DeviceAddFragment page = mPage;
+        // page.onClickImage / onClickType / onClickSave(android.view.View); a null page clears the click handlers
+        if ((dirtyFlags & 0x5L) != 0) {
+            this.imgLogo.setOnClickListener(page == null ? null : page::onClickImage);
+            this.tvType.setOnClickListener(page == null ? null : page::onClickType);
+            this.mboundView5.setOnClickListener(page == null ? null : page::onClickSave);
         }
     }
     // dirty flag

@@ -83,6 +83,11 @@ public class FragmentDriveBikeBindingImpl extends FragmentDriveBikeBinding  {
     @Override
     public void setPage(@Nullable com.pelletec.numbernineridingassistant.module.drive.DriveBikeFragment Page) {
         this.mPage = Page;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(16);
+        super.requestRebind();
     }
     @Override
     public void setViewModel(@Nullable com.pelletec.numbernineridingassistant.module.drive.DriveBikeViewModel ViewModel) {
@@ -96,8 +101,18 @@ public class FragmentDriveBikeBindingImpl extends FragmentDriveBikeBinding  {
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.pelletec.numbernineridingassistant.module.drive.DriveBikeFragment page = mPage;
+        // page::onClickStart and the others; a null page clears the click handlers.
+        if ((dirtyFlags & 0x5L) != 0) {
+            this.tvStart.setOnClickListener(page == null ? null : page::onClickStart);
+            this.tvPause.setOnClickListener(page == null ? null : page::onClickPause);
+            this.tvGoon.setOnClickListener(page == null ? null : page::onClickGoon);
+            this.llBottom.setOnClickListener(page == null ? null : page::onClickFinish);
         }
     }
     // dirty flag

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
 
 import com.pelletec.numbernineridingassistant.R;
 
@@ -25,19 +27,26 @@ public class FragmentDriveDataBindingImpl extends FragmentDriveDataBinding  {
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // 4-8: total km, hours, average speed, cost, trips of the chosen range.
+    @NonNull
+    private final android.widget.TextView[] mboundTotals = new android.widget.TextView[5];
 
     public FragmentDriveDataBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // 4 is the root in slot 0 plus the 3 views with an id.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        // 9 is the root in slot 0, the 3 views with an id and the 5 bound totals.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private FragmentDriveDataBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 5
             , (com.github.mikephil.charting.charts.LineChart) bindings[2]
             , (com.qmuiteam.qmui.widget.roundwidget.QMUIRoundRelativeLayout) bindings[3]
             , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        for (int i = 0; i < 5; i++) {
+            this.mboundTotals[i] = (android.widget.TextView) bindings[4 + i];
+            this.mboundTotals[i].setTag(null);
+        }
         setRootTag(root);
         invalidateAll();
     }
@@ -45,7 +54,7 @@ public class FragmentDriveDataBindingImpl extends FragmentDriveDataBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x4L;
+            mDirtyFlags = 0x80L;
         }
         requestRebind();
     }
@@ -79,21 +88,63 @@ public class FragmentDriveDataBindingImpl extends FragmentDriveDataBinding  {
     @Override
     public void setPage(@Nullable com.pelletec.numbernineridingassistant.module.home.DriveDataFragment Page) {
         this.mPage = Page;
+        synchronized(this) {
+            mDirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(16);
+        super.requestRebind();
     }
     @Override
     public void setViewModel(@Nullable com.pelletec.numbernineridingassistant.module.home.DriveDataViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x40L;
+        }
+        notifyPropertyChanged(21);
+        super.requestRebind();
     }
 
+    // Local fields 0-4: viewModel.totalMileage, totalDuration, averageSpeed, totalCost, tripCount.
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        if (localFieldId < 0 || localFieldId > 4 || fieldId != 0) {
+            return false;
+        }
+        synchronized(this) {
+            mDirtyFlags |= 1L << localFieldId;
+        }
+        return true;
     }
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.pelletec.numbernineridingassistant.module.home.DriveDataFragment page = mPage;
+        com.pelletec.numbernineridingassistant.module.home.DriveDataViewModel viewModel = mViewModel;
+        for (int i = 0; i < 5; i++) {
+            long fieldFlag = 1L << i;
+            if ((dirtyFlags & (0xc0L | fieldFlag)) != 0) {
+                MutableLiveData<String> liveData = null;
+                if (viewModel != null) {
+                    switch (i) {
+                        case 0: liveData = viewModel.getTotalMileage(); break;
+                        case 1: liveData = viewModel.getTotalDuration(); break;
+                        case 2: liveData = viewModel.getAverageSpeed(); break;
+                        case 3: liveData = viewModel.getTotalCost(); break;
+                        default: liveData = viewModel.getTripCount(); break;
+                    }
+                }
+                updateLiveDataRegistration(i, liveData);
+                TextViewBindingAdapter.setText(this.mboundTotals[i], liveData != null ? liveData.getValue() : null);
+            }
+        }
+        // page::onClickScreen; a null page clears the click handler.
+        if ((dirtyFlags & 0xa0L) != 0) {
+            this.tvScreen.setOnClickListener(page == null ? null : page::onClickScreen);
         }
     }
     // dirty flag

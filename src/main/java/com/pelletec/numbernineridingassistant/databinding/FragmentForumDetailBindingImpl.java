@@ -31,10 +31,14 @@ public class FragmentForumDetailBindingImpl extends FragmentForumDetailBinding  
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView10;
+    @NonNull
+    private final android.widget.TextView mboundView11;
 
     public FragmentForumDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // 10 is the root in slot 0 plus the 9 views with an id.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        // 12 is the root in slot 0, the 9 views with an id and the back and publish buttons in slots 10 and 11.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private FragmentForumDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -50,6 +54,10 @@ public class FragmentForumDetailBindingImpl extends FragmentForumDetailBinding  
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView10 = (android.widget.TextView) bindings[10];
+        this.mboundView10.setTag(null);
+        this.mboundView11 = (android.widget.TextView) bindings[11];
+        this.mboundView11.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -91,6 +99,11 @@ public class FragmentForumDetailBindingImpl extends FragmentForumDetailBinding  
     @Override
     public void setPage(@Nullable com.pelletec.numbernineridingassistant.module.forum.ForumDetailActivity Page) {
         this.mPage = Page;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(16);
+        super.requestRebind();
     }
     @Override
     public void setViewModel(@Nullable com.pelletec.numbernineridingassistant.module.forum.ForumDetailViewModel ViewModel) {
@@ -104,8 +117,18 @@ public class FragmentForumDetailBindingImpl extends FragmentForumDetailBinding  
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.pelletec.numbernineridingassistant.module.forum.ForumDetailActivity page = mPage;
+        if ((dirtyFlags & 0x5L) != 0) {
+            // the back button calls page.onClickFinish(view), the publish button page.onClickPublish(view)
+            // and the like icon page.onClickPrize(view)
+            this.mboundView10.setOnClickListener(page == null ? null : page::onClickFinish);
+            this.mboundView11.setOnClickListener(page == null ? null : page::onClickPublish);
+            this.imgZan.setOnClickListener(page == null ? null : page::onClickPrize);
         }
     }
     // dirty flag

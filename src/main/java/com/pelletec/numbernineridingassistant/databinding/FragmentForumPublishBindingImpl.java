@@ -24,10 +24,12 @@ public class FragmentForumPublishBindingImpl extends FragmentForumPublishBinding
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public FragmentForumPublishBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // 3 is the root in slot 0 plus the 2 views with an id.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        // 4 is the root in slot 0, the 2 views with an id and the publish button in slot 3.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FragmentForumPublishBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -36,6 +38,8 @@ public class FragmentForumPublishBindingImpl extends FragmentForumPublishBinding
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -77,6 +81,11 @@ public class FragmentForumPublishBindingImpl extends FragmentForumPublishBinding
     @Override
     public void setPage(@Nullable com.pelletec.numbernineridingassistant.module.forum.PublishForumFragment Page) {
         this.mPage = Page;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(16);
+        super.requestRebind();
     }
     @Override
     public void setViewModel(@Nullable com.pelletec.numbernineridingassistant.module.forum.PublishForumViewModel ViewModel) {
@@ -90,8 +99,15 @@ public class FragmentForumPublishBindingImpl extends FragmentForumPublishBinding
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.pelletec.numbernineridingassistant.module.forum.PublishForumFragment page = mPage;
+        if ((dirtyFlags & 0x5L) != 0) {
+            // the publish button calls page.onClickSubmit(view)
+            this.mboundView3.setOnClickListener(page == null ? null : page::onClickSubmit);
         }
     }
     // dirty flag

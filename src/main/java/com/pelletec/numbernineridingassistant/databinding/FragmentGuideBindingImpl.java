@@ -22,15 +22,19 @@ public class FragmentGuideBindingImpl extends FragmentGuideBinding  {
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
 
     public FragmentGuideBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // 1 is the root in slot 0 plus the 0 views with an id.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        // 2 is the root in slot 0 plus the start button in slot 1.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private FragmentGuideBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -72,6 +76,11 @@ public class FragmentGuideBindingImpl extends FragmentGuideBinding  {
     @Override
     public void setPage(@Nullable com.pelletec.numbernineridingassistant.module.guide.GuideFragment Page) {
         this.mPage = Page;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(16);
+        super.requestRebind();
     }
     @Override
     public void setViewModel(@Nullable com.pelletec.numbernineridingassistant.module.guide.GuideViewModel ViewModel) {
@@ -85,8 +94,15 @@ public class FragmentGuideBindingImpl extends FragmentGuideBinding  {
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.pelletec.numbernineridingassistant.module.guide.GuideFragment page = mPage;
+        if ((dirtyFlags & 0x5L) != 0) {
+            // the start button calls page.onClickStart()
+            this.mboundView1.setOnClickListener(page == null ? null : v -> page.onClickStart());
         }
     }
     // dirty flag

@@ -117,6 +117,11 @@ public class FragmentHealthBindingImpl extends FragmentHealthBinding  {
     @Override
     public void setPage(@Nullable com.pelletec.numbernineridingassistant.module.health.HealthFragment Page) {
         this.mPage = Page;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(16);
+        super.requestRebind();
     }
     @Override
     public void setViewModel(@Nullable com.pelletec.numbernineridingassistant.module.health.HealthViewModel ViewModel) {
@@ -130,8 +135,17 @@ public class FragmentHealthBindingImpl extends FragmentHealthBinding  {
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.pelletec.numbernineridingassistant.module.health.HealthFragment page = mPage;
+        // page.onClickBmi / onClickHot / onClickWater(android.view.View); a null page clears the click handlers
+        if ((dirtyFlags & 0x5L) != 0) {
+            this.tvButton.setOnClickListener(page == null ? null : page::onClickBmi);
+            this.llHot.setOnClickListener(page == null ? null : page::onClickHot);
+            this.imgDrink.setOnClickListener(page == null ? null : page::onClickWater);
         }
     }
     // dirty flag

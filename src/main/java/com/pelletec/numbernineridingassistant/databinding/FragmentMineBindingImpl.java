@@ -9,6 +9,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.pelletec.numbernineridingassistant.R;
+import com.pelletec.numbernineridingassistant.module.mine.MineFragment;
+
+import adapter.ViewBindingAdapters;
 
 public class FragmentMineBindingImpl extends FragmentMineBinding  {
 
@@ -25,10 +28,14 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
 
     public FragmentMineBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // 4 is the root in slot 0 plus the 3 views with an id.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        // 6 is the root in slot 0, the 3 views with an id and the two tagged post rows (4 liked, 5 mine).
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FragmentMineBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -38,6 +45,10 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -79,6 +90,11 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
     @Override
     public void setPage(@Nullable com.pelletec.numbernineridingassistant.module.mine.MineFragment Page) {
         this.mPage = Page;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(16);
+        super.requestRebind();
     }
     @Override
     public void setViewModel(@Nullable com.pelletec.numbernineridingassistant.module.mine.MineViewModel ViewModel) {
@@ -92,8 +108,17 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
 
     @Override
     public void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        final MineFragment page = mPage;
+        // 0x1 page, 0x4 invalidate all: the clicks go to the page's methods.
+        if ((dirtyFlags & 0x5L) != 0) {
+            ViewBindingAdapters.onClick(this.llTopBack, page == null ? null : v -> page.toVip());
+            ViewBindingAdapters.onClick(this.mboundView4, page == null ? null : v -> page.toPrize("1"));
+            ViewBindingAdapters.onClick(this.mboundView5, page == null ? null : v -> page.toPrize("2"));
         }
     }
     // dirty flag

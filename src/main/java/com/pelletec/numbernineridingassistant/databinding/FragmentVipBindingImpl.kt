@@ -17,8 +17,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.common.PayHelper
-import com.ahzy.common.AlipayPayCoroutine
-import com.ahzy.common.PayActivityCoroutine
 import com.ahzy.common.data.bean.GoodInfoWrap
 import com.ahzy.common.data.bean.PayChannel
 import com.ahzy.common.module.mine.vip.AhzyVipFragment
@@ -376,16 +374,16 @@ class FragmentVipBindingImpl private constructor(component: DataBindingComponent
             // Alipay renewal goods take the Alipay flow whatever channel is selected. Renewal
             // scene "0" uses a plain payment, and any other value, including null, uses the
             // sign-and-pay flow.
-            val isAlipayRenewal = localValue.viewModel().oSelectGood.value?.goodInfo?.isAlipayRenewal == true
+            val isAlipayRenewal = localValue.getViewModel().oSelectGood.value?.goodInfo?.isAlipayRenewal == true
             if (isAlipayRenewal) {
-                val renewalScene = localValue.viewModel().oSelectGood.value?.goodInfo?.renewalScene
+                val renewalScene = localValue.getViewModel().oSelectGood.value?.goodInfo?.renewalScene
                 if (renewalScene == "0") {
                     AhzyVipFragment.alipayPay(localValue)
                 } else {
                     AhzyVipFragment.alipaySignPay(localValue)
                 }
             } else {
-                val goodInfo = localValue.viewModel().oSelectGood.value?.goodInfo
+                val goodInfo = localValue.getViewModel().oSelectGood.value?.goodInfo
                 if (goodInfo != null) {
                     if (goodInfo.isAlipayRenewal) {
                         if (goodInfo.renewalScene == "0") {
@@ -394,28 +392,27 @@ class FragmentVipBindingImpl private constructor(component: DataBindingComponent
                             AhzyVipFragment.alipaySignPay(localValue)
                         }
                     } else if (goodInfo.memberType == "5") {
-                        // The loading indicator is shown before the payment coroutine starts.
+                        // The loading indicator is shown before the payment starts.
                         // VipPayCallback receives the result.
-                        BaseViewModel.showLoading(localValue.viewModel())
+                        localValue.getViewModel().showLoading()
                         val helper = PayHelper
                         val activity = localValue.requireActivity()
-                        val channel = localValue.viewModel().oPayChannel.value!!
+                        val channel = localValue.getViewModel().oPayChannel.value!!
                         val name = goodInfo.name!!
                         val price = AhzyVipViewModel.getPayPrice(goodInfo, false)
                         val callback = VipPayCallback(localValue)
                         when (channel) {
                             PayChannel.ALIPAY -> {
-                                // preparePay runs before launching for both channels.
-                                PayHelper.preparePay(helper)
+                                // preparePay runs before paying for both channels.
+                                helper.preparePay()
                                 val application = KoinJavaComponent.get<Application>(Application::class.java, null, null)
-                                MainScope().launch(block = AlipayPayCoroutine(application, price, name, null, callback, null))
+                                PayHelper.pay(activity, channel, goodInfo, callback)
                             }
-                            // WEPAY is the only branch that also passes the activity into its
-                            // coroutine.
+                            // WEPAY pays the same way, through its own channel.
                             PayChannel.WEPAY -> {
-                                PayHelper.preparePay(helper)
+                                helper.preparePay()
                                 val application = KoinJavaComponent.get<Application>(Application::class.java, null, null)
-                                MainScope().launch(block = PayActivityCoroutine(application, price, name, null, callback, activity, null))
+                                PayHelper.pay(activity, channel, goodInfo, callback)
                             }
                             else -> throw InvalidParameterException("unsupported pay channel")
                         }
@@ -425,7 +422,7 @@ class FragmentVipBindingImpl private constructor(component: DataBindingComponent
                         val context = localValue.requireContext()
                         // The login callback carries the chosen good so the flow can resume with
                         // it after login.
-                        AhzyLoginActivity.startLogin(observer, context, LoginRenewCallback(localValue, null, goodInfo))
+                        AhzyLoginActivity.startLogin(observer, context, LoginRenewCallback(localValue, goodInfo))
                     }
                 }
             }
@@ -441,7 +438,7 @@ class FragmentVipBindingImpl private constructor(component: DataBindingComponent
         override fun onClick(arg0: View?) {
             // page.onClickHideBottom(view)
             val localValue = value!!
-            (localValue.binding() as FragmentVipBinding).llDialogVip.visibility = View.GONE
+            localValue.mViewBinding.llDialogVip.visibility = View.GONE
             // The activity is checked first, because requireActivity throws when the fragment is
             // detached.
             if (localValue.activity != null) localValue.requireActivity().finish()
@@ -473,7 +470,7 @@ class FragmentVipBindingImpl private constructor(component: DataBindingComponent
             // Any diff other than "0" shows the VIP dialog instead of closing, so back becomes a
             // retention prompt. "0" finishes the activity.
             if (localValue.diff != "0") {
-                (localValue.binding() as FragmentVipBinding).llDialogVip.visibility = View.VISIBLE
+                localValue.mViewBinding.llDialogVip.visibility = View.VISIBLE
             } else {
                 if (localValue.activity != null) localValue.requireActivity().finish()
             }

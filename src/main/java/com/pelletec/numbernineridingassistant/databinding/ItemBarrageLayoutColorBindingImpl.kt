@@ -6,7 +6,7 @@ import android.widget.FrameLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
-import bindingadapter.ViewBindingAdapters
+import adapter.ViewBindingAdapters
 import com.pelletec.numbernineridingassistant.data.bean.BarrageColorBean
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 

@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.pelletec.numbernineridingassistant.data.bean.VipUserRecord;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
 
-import k.b;
+import adapter.ViewBindingAdapters;
 
 /**
  * This binds the avatar and a purchase line built from VipUserRecord.
@@ -135,7 +135,7 @@ public class ItemVipUserRecordBindingImpl extends ItemVipUserRecordBinding {
     // batch finished
     if ((dirtyFlags & 0x3L) != 0) {
       // This receives a possibly null Integer avatar.
-      b.a(this.mboundView1, viewModelAvatar);
+      ViewBindingAdapters.setImageResource(this.mboundView1, viewModelAvatar);
       TextViewBindingAdapter.setText(this.mboundView2, viewModelNameAndSubmitVipAndJavaLangStringB);
     }
   }

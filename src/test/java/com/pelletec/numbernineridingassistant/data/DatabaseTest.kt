@@ -5,8 +5,8 @@ import com.pelletec.numbernineridingassistant.data.bean.Comment
 import com.pelletec.numbernineridingassistant.data.bean.Device
 import com.pelletec.numbernineridingassistant.data.bean.Drive
 import com.pelletec.numbernineridingassistant.data.bean.Forum
+import com.pelletec.numbernineridingassistant.AppTest
 import com.pelletec.numbernineridingassistant.data.dao.MyDatabase
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -14,14 +14,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class DatabaseTest {
+class DatabaseTest : AppTest() {
     private val db = MyDatabase.getInstance(RuntimeEnvironment.getApplication())
-
-    @After
-    fun close() {
-        db.close()
-        MyDatabase.instance = null
-    }
 
     private fun drive(title: String, timestamp: Long) = Drive(0, title, 1.0, 60, "00:01:00", "60.00", timestamp)
 

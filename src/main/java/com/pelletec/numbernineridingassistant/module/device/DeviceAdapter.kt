@@ -13,7 +13,7 @@ import com.pelletec.numbernineridingassistant.R
 import com.pelletec.numbernineridingassistant.data.bean.Device
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
-import widget.setOnClick
+import click.click
 
 /**
  * Every row, including the last, inflates the same item_device_child layout; the last row is
@@ -60,7 +60,7 @@ class DeviceAdapter(context: FragmentActivity, val devices: List<Device>) :
         }
         // The add listener is set on every row because holders are recycled; it only fires where
         // llAdd is visible.
-        viewHolder.llAdd.setOnClick { onAddClick?.invoke() }
+        viewHolder.llAdd.click { onAddClick?.invoke() }
     }
 
     override fun getItemCount(): Int {

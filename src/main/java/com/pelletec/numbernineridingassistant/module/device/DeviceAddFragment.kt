@@ -8,26 +8,36 @@ import android.net.Uri
 import android.os.Bundle
 import android.text.InputFilter
 import android.view.View
+import androidx.appcompat.app.AlertDialog
+import app.device.refresh.RefreshDevice
 import com.bumptech.glide.Glide
 import com.pelletec.numbernineridingassistant.R
+import com.pelletec.numbernineridingassistant.data.bean.Device
 import com.pelletec.numbernineridingassistant.databinding.FragmentDeviceAddBinding
 import com.pelletec.numbernineridingassistant.module.base.MYBaseFragment
+import com.rainy.dialog.Dialogs
 import com.zhihu.matisse.Matisse
 import com.zhihu.matisse.MimeType
-import engine.PicassoEngine2
-import statusbar.StatusBarUtils
+import com.zhihu.matisse.internal.entity.CaptureStrategy
+import engine.Glide4Engine
+import org.greenrobot.eventbus.EventBus
+import permission.PermissionListUtils
+import permission.PermissionUtils
+import util.StatusBarUtils
 import toast.ToastUtils
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class DeviceAddFragment : MYBaseFragment<FragmentDeviceAddBinding, DeviceAddViewModel>() {
     private val imageRequestCode = 19
-    override val viewModel: DeviceAddViewModel by viewModel()
+    @get:JvmName("viewModelValue") private val viewModel: DeviceAddViewModel by viewModel()
+
+    override fun getViewModel() = viewModel
 
     override fun shouldShowBottomBar(): Boolean {
         return false
     }
 
-    private val permissions = arrayOf(
+    val permissions = arrayOf(
         Manifest.permission.READ_EXTERNAL_STORAGE,
         Manifest.permission.WRITE_EXTERNAL_STORAGE,
         Manifest.permission.CAMERA
@@ -37,9 +47,9 @@ class DeviceAddFragment : MYBaseFragment<FragmentDeviceAddBinding, DeviceAddView
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarUtils.setTranslucent(requireActivity())
-        StatusBarUtils.setLightMode(requireActivity())
-        getBinding().let {
+        StatusBarUtils.initStatusBar(requireActivity())
+        StatusBarUtils.applyStatusBarStyle(requireActivity())
+        mViewBinding.let {
             it.page = this
             it.viewModel = viewModel
             it.lifecycleOwner = this
@@ -62,7 +72,7 @@ class DeviceAddFragment : MYBaseFragment<FragmentDeviceAddBinding, DeviceAddView
             }
         }
         // Price entry is limited by DecimalInputFilter.
-        with(getBinding().etPrice) {setFilters(arrayOf<InputFilter>(DecimalInputFilter()))}
+        with(mViewBinding.etPrice) {setFilters(arrayOf<InputFilter>(DecimalInputFilter()))}
 
     }
 
@@ -76,10 +86,10 @@ class DeviceAddFragment : MYBaseFragment<FragmentDeviceAddBinding, DeviceAddView
                 // An empty selection leaves imagePath and the preview unchanged.
                 if (mSelected.size > 0) {
                     val uri = Uri.parse(mSelected[0].toString())
-                    getBinding().imgLogo.visibility = View.VISIBLE
+                    mViewBinding.imgLogo.visibility = View.VISIBLE
                     // The path is kept as a URI string, not a file path.
                     imagePath = uri.toString()
-                    Glide.with(this).load(uri).into(getBinding().imgLogo)
+                    Glide.with(this).load(uri).into(mViewBinding.imgLogo)
                 }
             }
         }
@@ -97,10 +107,46 @@ class DeviceAddFragment : MYBaseFragment<FragmentDeviceAddBinding, DeviceAddView
             .gridExpectedSize(resources.getDimensionPixelSize(R.dimen.grid_expected_size))
             .restrictOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
             .capture(true)
-            .captureStrategy(com.google.gson.internal.f())
+            .captureStrategy(CaptureStrategy(true, "com.pelletec.numbernineridingassistant.fileprovider"))
             .thumbnailScale(0.85f)
-            .imageEngine(PicassoEngine2())
+            .imageEngine(Glide4Engine())
             .forResult(imageRequestCode)
+    }
+
+    /** The photo: the camera and storage permissions are asked for first, with their reason. */
+    fun onClickImage(view: View) {
+        if (PermissionUtils.isGranted(requireActivity(), PermissionListUtils.toArrayList(*permissions))) {
+            openImagePicker()
+        } else {
+            AlertDialog.Builder(requireActivity())
+                .setMessage("为了保障添加图片功能正常使用需申请相机与储存权限,是否立即允许?")
+                .setNegativeButton("取消", PermissionDeniedListener(0))
+                .setPositiveButton("立即允许", DialogClickListener(this, 0))
+                .show()
+        }
+    }
+
+    /** The type: picked on the wheel of brandList. */
+    fun onClickType(view: View) {
+        Dialogs.build(DeviceTypeDialogInit(this)).show(this)
+    }
+
+    /** 保存: every field is needed; the device is stored and the device list reloads. */
+    fun onClickSave(view: View) {
+        val type = mViewBinding.tvType.text.toString()
+        val brand = mViewBinding.etBrand.text.toString()
+        val price = mViewBinding.etPrice.text.toString()
+        when {
+            imagePath.isEmpty() -> ToastUtils.show("请上传设备图片")
+            type.isEmpty() -> ToastUtils.show("请选择类型")
+            brand.isEmpty() -> ToastUtils.show("请输入品牌")
+            price.isEmpty() -> ToastUtils.show("请输入价格")
+            else -> {
+                viewModel.deviceDao.insert(Device(deviceImg = imagePath, deviceType = type, deviceBrand = brand, devicePrice = price, timestamp = System.currentTimeMillis()))
+                EventBus.getDefault().post(RefreshDevice(imagePath, type, brand, price))
+                viewModel.addSuccess.value = true
+            }
+        }
     }
 
 }

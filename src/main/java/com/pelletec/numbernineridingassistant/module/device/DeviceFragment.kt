@@ -4,14 +4,12 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.util.StatusBarUtils
-import com.ahzy.base.arch.BaseViewModel
-import com.ahzy.base.coroutine.Coroutine
 import com.pelletec.numbernineridingassistant.data.bean.Device
 import com.pelletec.numbernineridingassistant.databinding.FragmentDeviceBinding
 import com.pelletec.numbernineridingassistant.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import kotlin.math.abs
+import util.StatusBarUtils
 
 /**
  * Shows the device list as a horizontal strip, tracks which card sits nearest the middle and opens
@@ -30,8 +28,8 @@ class DeviceFragment : MYBaseFragment<FragmentDeviceBinding, DeviceViewModel>() 
     // onActivityCreated 方法通常在 Activity 被创建后 且 View Create 后被调用.
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarUtils.transparent(requireActivity())
-        StatusBarUtils.setStatusBarLight(requireActivity())
+        StatusBarUtils.initStatusBar(requireActivity())
+        StatusBarUtils.applyStatusBarStyle(requireActivity())
 
         mViewBinding.page = this
         mViewBinding.setViewModel(deviceViewModel)
@@ -106,10 +104,8 @@ class DeviceFragment : MYBaseFragment<FragmentDeviceBinding, DeviceViewModel>() 
             }
         )
         // 加载设备列表
-        Coroutine.onSuccess(
-            BaseViewModel.execute(deviceViewModel, DeviceListLoader(deviceViewModel, null)),
-            DeviceListLoadedHandler(deviceViewModel, null)
-        )
+        deviceViewModel.execute { DeviceListLoader.load(deviceViewModel) }
+            .onSuccess(DeviceListLoadedHandler())
 
     }
 

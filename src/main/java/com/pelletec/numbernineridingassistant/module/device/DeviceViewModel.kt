@@ -5,8 +5,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.room.Room
 import app.device.refresh.RefreshDevice
 import app.forum.DeviceDao
-import com.ahzy.base.arch.BaseViewModel
-import com.ahzy.base.coroutine.Coroutine
 import com.pelletec.numbernineridingassistant.data.bean.Device
 import com.pelletec.numbernineridingassistant.data.dao.MyDatabase
 import com.pelletec.numbernineridingassistant.module.base.MYBaseViewModel
@@ -22,7 +20,7 @@ class DeviceViewModel (app: Application): MYBaseViewModel(app) {
      * view models share it.
      */
     init {
-        with(
+        deviceDao = with(
                 MyDatabase.instance ?:
                 // 返回一个 Room 数据库对象，如果在这个函数中未找到，就需要创建一个，也就是说只创建一次，在从数据库获取数据的时候
                 Room
@@ -32,7 +30,7 @@ class DeviceViewModel (app: Application): MYBaseViewModel(app) {
                             MyDatabase.instance = it
                         }
         ) {
-            deviceDao = this.deviceDao()
+            this.deviceDao()
         }
     }
 
@@ -42,7 +40,7 @@ class DeviceViewModel (app: Application): MYBaseViewModel(app) {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: RefreshDevice){
-        Coroutine.onSuccess(BaseViewModel.execute(this, DeviceListLoader(this, null)), DeviceListLoadedHandler(this, null))
+        execute { DeviceListLoader.load(this@DeviceViewModel) }.onSuccess(DeviceListLoadedHandler())
     }
 
 }

@@ -3,7 +3,7 @@ package com.pelletec.numbernineridingassistant.module.device
 import android.content.DialogInterface
 import com.pelletec.numbernineridingassistant.module.base.MYBaseFragment
 import com.pelletec.numbernineridingassistant.module.health.HealthFragment
-import app.permission.PermissionRequester
+import permission.PermissionRequest
 
 /**
  * dialogType 0 means the fragment must be a DeviceAddFragment; any other value casts to
@@ -14,17 +14,17 @@ class DialogClickListener(private val fragment: MYBaseFragment<*, *>, private va
         when (dialogType) {
             0 -> {
                 val deviceAddFragment = fragment as DeviceAddFragment
-                PermissionRequester(deviceAddFragment.activity).run {
-                    requestPermissions(*deviceAddFragment.permissions)
-                    // The callback is set after the request is issued on the same requester.
-                    setCallback(PermissionCallback(deviceAddFragment))
+                PermissionRequest(deviceAddFragment.activity).run {
+                    permission(*deviceAddFragment.permissions)
+                    // The request is sent with its callback once the permissions are named.
+                    request(PermissionCallback(deviceAddFragment))
                 }
             }
             else -> {
                 val healthFragment = fragment as HealthFragment
-                PermissionRequester(healthFragment.activity).run {
-                    requestPermissions(*healthFragment.permissions)
-                    setCallback(HealthFragment.StepPermissionCallback(healthFragment))
+                PermissionRequest(healthFragment.activity).run {
+                    permission(*healthFragment.permissions)
+                    request(HealthFragment.StepPermissionCallback(healthFragment))
                 }
             }
         }

@@ -1,13 +1,12 @@
 package com.pelletec.numbernineridingassistant.module.device
 
-import app.permission.PermissionListener
-import app.toast.ToastUtils
+import toast.ToastUtils
 
 /**
  * Opens the image picker only once permission is granted; a refusal or denial shows the same
  * toast.
  */
-class PermissionCallback(private val fragment: DeviceAddFragment) : PermissionListener {
+class PermissionCallback(private val fragment: DeviceAddFragment) : permission.PermissionCallback {
     override fun onPermissionResult(permissions: ArrayList<String>, isGranted: Boolean) {
         if(isGranted){
             fragment.openImagePicker()

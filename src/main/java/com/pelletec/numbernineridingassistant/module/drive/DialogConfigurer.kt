@@ -12,7 +12,7 @@ class DialogConfigurer(
 
     override fun invoke(dialog: CommonBindDialog<DialogOverDriveBinding>) {
         dialog.apply {
-            layoutRes = R.layout.dialog_over_drive
+            layoutId = R.layout.dialog_over_drive
             // Both flags keep the dialog open until cancel or a valid save dismisses it.
             canceledOnTouchOutside = false
             cancelable = false

@@ -1,6 +1,7 @@
 package com.pelletec.numbernineridingassistant.module.drive
 
 import android.os.Bundle
+import android.view.View
 import com.ahzy.base.util.IntentStarter
 import com.pelletec.numbernineridingassistant.databinding.FragmentDriveBikeBinding
 import com.pelletec.numbernineridingassistant.module.base.MYBaseFragment
@@ -9,7 +10,8 @@ import com.pelletec.numbernineridingassistant.widget.interval.Interval
 import app.device.refresh.SaveSuccessEvent
 import org.greenrobot.eventbus.EventBus
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import statusbar.StatusBarUtils
+import com.rainy.dialog.bindDialog
+import util.StatusBarUtils
 import toast.ToastUtils
 import java.util.concurrent.TimeUnit
 
@@ -26,12 +28,12 @@ class DriveBikeFragment : MYBaseFragment<FragmentDriveBikeBinding, DriveBikeView
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        StatusBarUtils.setTransparent(requireActivity())
-        StatusBarUtils.setTextColor(requireActivity())
+        StatusBarUtils.initStatusBar(requireActivity())
+        StatusBarUtils.applyStatusBarStyle(requireActivity())
 
-        mBinding.page = this
-        mBinding.viewModel = viewModelLazy.value
-        mBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModelLazy.value
+        mViewBinding.lifecycleOwner = this
 
         timer = Interval(1, TimeUnit.SECONDS)
 
@@ -48,7 +50,7 @@ class DriveBikeFragment : MYBaseFragment<FragmentDriveBikeBinding, DriveBikeView
             //秒
             val s = if (ss < 10) "0$ss" else ss.toString()
 
-            mBinding.tvTime.text = "$h:$m:$s"
+            mViewBinding.tvTime.text = "$h:$m:$s"
             // The save dialog reads this count as the ride duration, so it must track the shown
             // text.
             secondInt = second
@@ -77,5 +79,32 @@ class DriveBikeFragment : MYBaseFragment<FragmentDriveBikeBinding, DriveBikeView
         showInterstitialAd("inter_ad_jump") {}
     }
 
+    /** tvStart: the timer runs; pause and finish replace start. */
+    fun onClickStart(view: View) {
+        timer.start()
+        mViewBinding.tvStart.visibility = View.GONE
+        mViewBinding.tvPause.visibility = View.VISIBLE
+        mViewBinding.llBottom.visibility = View.VISIBLE
+    }
+
+    /** tvPause: the timer holds; continue replaces pause. */
+    fun onClickPause(view: View) {
+        timer.pause()
+        mViewBinding.tvPause.visibility = View.GONE
+        mViewBinding.tvGoon.visibility = View.VISIBLE
+    }
+
+    /** tvGoon: the timer goes on; pause replaces continue. */
+    fun onClickGoon(view: View) {
+        timer.resume()
+        mViewBinding.tvGoon.visibility = View.GONE
+        mViewBinding.tvPause.visibility = View.VISIBLE
+    }
+
+    /** llBottom: the ride is paused and the save dialog opens with the time shown. */
+    fun onClickFinish(view: View) {
+        onClickPause(view)
+        bindDialog(DialogConfigurer(mViewBinding.tvTime.text.toString(), secondInt, this)).show(this)
+    }
 
 }

@@ -17,7 +17,7 @@ class DriveBikeViewModel(app: Application) : MYBaseViewModel(app) {
 
     fun insertDrive(drive: Drive) {
         // Posts true only after the insert returns, so a failed insert never reports success.
-        querySingle {
+        execute {
             driveDao.insert(drive)
             saveResult.postValue(true)
         }

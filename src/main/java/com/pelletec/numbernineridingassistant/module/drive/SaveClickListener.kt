@@ -25,21 +25,21 @@ class SaveClickListener(
             else -> {
                 // The parse below is safe to repeat because the check above already accepted the
                 // text.
-                fragment.runAction {
+                fragment.showRewardAd {
 
                     val drive = Drive(
 
-                        driveName = binding.etName.text.toString(),
+                        driveTitle = binding.etName.text.toString(),
 
-                        driveKm = binding.etKm.text.toString().toDouble(),
+                        driveMileage = binding.etKm.text.toString().toDouble(),
 
-                        driveHour = fragment.secondInt,
+                        driveTime = fragment.secondInt,
 
-                        driveTime = binding.tvTime.text.toString(),
+                        driveTimeDesc = binding.tvTime.text.toString(),
 
-                        driveSpeed = binding.tvSpeed.text.toString(),
+                        driveAvgeSpeed = binding.tvSpeed.text.toString(),
 
-                        driveDate = System.currentTimeMillis()
+                        timestamp = System.currentTimeMillis()
                     )
                     fragment.viewModelLazy.value.insertDrive(drive)
                     // The dialog closes right after the insert is queued, before saveResult

@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.pelletec.numbernineridingassistant.R
 import com.pelletec.numbernineridingassistant.data.bean.Comment
-import util.TimeFormatter
+import timeformat.TimeFormatter
 
 /**
  * Holds the caller's list itself, with no copy. The owner refills that same list and then calls
@@ -29,7 +29,7 @@ class CommentAdapter(val context: Context,
         val forum = data[position]
         holder.userName.text = forum.commentUser
         holder.contentText.text = forum.commentContent
-        holder.timeText.text = TimeFormatter.format(forum.timestamp)
+        holder.timeText.text = TimeFormatter.formatTime(forum.timestamp)
     }
 
     override fun getItemCount(): Int {

@@ -11,8 +11,8 @@ class DeleteForumClickListener(
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         // The list is reloaded after the delete so the removed forum disappears.
-        fragment.viewModel.forumDao.delete(forum)
-        fragment.viewModel.loadForums()
+        fragment.getViewModel().forumDao.delete(forum)
+        fragment.getViewModel().loadForums()
         // A null dialog is allowed; the delete and reload still take place.
         dialog?.dismiss()
     }

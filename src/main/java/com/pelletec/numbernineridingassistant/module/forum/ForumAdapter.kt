@@ -12,8 +12,8 @@ import com.pelletec.numbernineridingassistant.R
 import com.pelletec.numbernineridingassistant.data.bean.Forum
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
-import extension.click
-import util.TimeFormatter
+import click.click
+import timeformat.TimeFormatter
 
 /**
  * Binds straight to the caller's list. Later changes show up only after the owner notifies the
@@ -53,11 +53,11 @@ class ForumAdapter(val context: Context,
                 val split = forum.publishImageList.split(",")
                 holder.imageOne.visibility = View.VISIBLE
                 holder.imageTwo.visibility = View.VISIBLE
-                Glide.with(context).load(split[0]).f().into(holder.imageOne)
-                Glide.with(context).load(split[1]).f().into(holder.imageTwo)
+                Glide.with(context).load(split[0]).centerCrop().into(holder.imageOne)
+                Glide.with(context).load(split[1]).centerCrop().into(holder.imageTwo)
             } else {
                 holder.imageOne.visibility = View.VISIBLE
-                Glide.with(context).load(forum.publishImageList).f().into(holder.imageOne)
+                Glide.with(context).load(forum.publishImageList).centerCrop().into(holder.imageOne)
                 holder.imageTwo.visibility = View.GONE
             }
         } else {
@@ -71,7 +71,7 @@ class ForumAdapter(val context: Context,
         holder.imgZan.setBackgroundResource(imageResId)
         holder.zanCountText.text = forum.zanCount.toString()
         holder.commentCountText.text = forum.pingLunCount.toString()
-        holder.timeText.text = TimeFormatter.format(forum.timestamp)
+        holder.timeText.text = TimeFormatter.formatTime(forum.timestamp)
 
         // Listeners are set again on every bind so a recycled row reports its current forum and
         // position.

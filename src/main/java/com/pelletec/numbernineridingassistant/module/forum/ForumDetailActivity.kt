@@ -2,14 +2,15 @@ package com.pelletec.numbernineridingassistant.module.forum
 
 import android.os.Bundle
 import android.view.View
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.pelletec.numbernineridingassistant.R
 import com.pelletec.numbernineridingassistant.data.bean.Comment
 import com.pelletec.numbernineridingassistant.data.bean.Forum
+import com.pelletec.numbernineridingassistant.data.bean.PublishImageBean
 import com.pelletec.numbernineridingassistant.databinding.FragmentForumDetailBinding
 import com.pelletec.numbernineridingassistant.module.base.MYBaseActivity
-import com.pelletec.numbernineridingassistant.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -24,7 +25,7 @@ class ForumDetailActivity : MYBaseActivity<FragmentForumDetailBinding, ForumDeta
     var forum: Forum? = null
 
     //帖子中的多张图片展示
-    lateinit var dataList: ArrayList<String?>
+    lateinit var dataList: ArrayList<PublishImageBean>
 
     //帖子中的多张图片对应的显示适配器
     lateinit var adapter: PublishImageAdapter
@@ -35,34 +36,34 @@ class ForumDetailActivity : MYBaseActivity<FragmentForumDetailBinding, ForumDeta
     //评论帖子的详细评论信息对应的显示适配器
     lateinit var commentAdapter: CommentAdapter
 
-    private val viewModel: ForumDetailViewModel by viewModel()
+    @get:JvmName("viewModelValue") private val viewModel: ForumDetailViewModel by viewModel()
 
-    override fun y(): ForumDetailViewModel = viewModel
+    override fun getViewModel(): ForumDetailViewModel = viewModel
 
     /**
      * 初始化界面数据显示
      */
-    override fun w(savedInstanceState: Bundle?) {
-        t().page = this
-        t().viewModel = viewModel
-        t().lifecycleOwner = this
+    override fun initView(savedInstanceState: Bundle?) {
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
 
         //多张图片的展示在GridLayout类型的RecyclerView中
         dataList = ArrayList()
         // The adapters keep these list instances. The observers below clear and refill them rather
         // than replacing them.
         adapter = PublishImageAdapter(this@ForumDetailActivity, dataList)
-        t().recyclerView.layoutManager = GridLayoutManager(this, 3)
-        t().recyclerView.adapter = adapter
+        mViewBinding.recyclerView.layoutManager = GridLayoutManager(this, 3)
+        mViewBinding.recyclerView.adapter = adapter
         adapter.onPositionClick = OpenImageBrowserAction(this)
 
 
         commentList = ArrayList()
         commentAdapter = CommentAdapter(this@ForumDetailActivity, commentList)
-        t().recyclerComment.layoutManager = LinearLayoutManager(this)
-        t().recyclerComment.adapter = commentAdapter
+        mViewBinding.recyclerComment.layoutManager = LinearLayoutManager(this)
+        mViewBinding.recyclerComment.adapter = commentAdapter
 
-        t().etContent.setOnEditorActionListener(CommentEditorActionListener(this))
+        mViewBinding.etContent.setOnEditorActionListener(CommentEditorActionListener(this))
 
         // Calling toString on a null forumId yields the text "null", so both loads still run
         // without the extra.
@@ -76,9 +77,9 @@ class ForumDetailActivity : MYBaseActivity<FragmentForumDetailBinding, ForumDeta
             if (it.isNotEmpty()) {
                 forum = it[INITIAL_ZERO]
                 forum?.let { item ->
-                    t().tvUser.text = item.publishUser
-                    t().tvContent.text = item.publishContent
-                    t().tvZanNumber.text = item.zanCount.toString()
+                    mViewBinding.tvUser.text = item.publishUser
+                    mViewBinding.tvContent.text = item.publishContent
+                    mViewBinding.tvZanNumber.text = item.zanCount.toString()
 
                     //图片数据列表展示的多张图片显示
                     viewModel.parsePublishImages(item.publishImageList)
@@ -95,14 +96,14 @@ class ForumDetailActivity : MYBaseActivity<FragmentForumDetailBinding, ForumDeta
 
         viewModel.comments.observe(this) {
             // Both counters come from the loaded list size, not from the forum's stored count.
-            t().tvCommentNumber.text = "全部评论（${it.size}条）"
-            t().tvPinglun.text = "${it.size}"
+            mViewBinding.tvCommentNumber.text = "全部评论（${it.size}条）"
+            mViewBinding.tvPinglun.text = "${it.size}"
             commentList.clear()
             commentList.addAll(it)
             commentAdapter.notifyDataSetChanged()
         }
 
-        showInterAd("inter_ad_jump") {
+        showInterstitialAd("inter_ad_jump") {
 
         }
 
@@ -117,8 +118,8 @@ class ForumDetailActivity : MYBaseActivity<FragmentForumDetailBinding, ForumDeta
             // The count follows the new isZan value. For example, 5 becomes 6 on liking and goes
             // back to 5 on unliking.
             forum.zanCount = if (forum.isZan) forum.zanCount + 1 else forum.zanCount - 1
-            t().tvZanNumber.text = "${forum.zanCount}"
-            t().imgZan.setBackgroundResource(if (forum.isZan) R.drawable.ic_zan_yes else R.drawable.ic_zan_no)
+            mViewBinding.tvZanNumber.text = "${forum.zanCount}"
+            mViewBinding.imgZan.setBackgroundResource(if (forum.isZan) R.drawable.ic_zan_yes else R.drawable.ic_zan_no)
             // Stores the toggled state so the like state and count persist beyond this screen.
             viewModel.forumDao.update(forum)
         }
@@ -132,7 +133,7 @@ class ForumDetailActivity : MYBaseActivity<FragmentForumDetailBinding, ForumDeta
     fun onClickPublish(view: View) =
         PublishForumFragment.start(this@ForumDetailActivity)
 
-    override fun v(): Boolean {
+    override fun isTitleBarVisible(): Boolean {
         return false
     }
 
@@ -143,9 +144,9 @@ class ForumDetailActivity : MYBaseActivity<FragmentForumDetailBinding, ForumDeta
          * The id is passed under the key "id", which the initialising code reads back with
          * getStringExtra.
          */
-        fun start(any: MYBaseFragment, id: String) {
-            val starter = com.ahzy.base.util.d(any)
-            starter.b("id", id)
+        fun start(any: Fragment, id: String) {
+            val starter = com.ahzy.base.util.IntentStarter(any)
+            starter.putExtra("id", id)
             starter.startActivity(ForumDetailActivity::class.java, null)
         }
     }

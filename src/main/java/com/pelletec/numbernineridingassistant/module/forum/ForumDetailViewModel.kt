@@ -18,7 +18,7 @@ class ForumDetailViewModel(
     val forumDao = MyDatabase.getInstance(app).forumDao()
 
     val images = MutableLiveData<List<PublishImageBean>>()
-    val forums = MutableLiveData<List<Forum>?>()
+    val forums = MutableLiveData<List<Forum>>()
     /**
      * Plain list, not LiveData, so changes to it notify no observer.
      */
@@ -36,17 +36,37 @@ class ForumDetailViewModel(
      * the previous post's comments in place.
      */
     fun loadComments(id:String) {
-        c {
+        execute {
                 val comment = commentDao.getCommentsByForumId(id).toMutableList()
                 comments.postValue(comment)
 
-        }.c(onError = { _, _ ->
+        }.onError { _, _ ->
             // 加载失败时发布空列表
             comments.postValue(mutableListOf())
 
-        })
+        }
     }
 
+    /** Posts the forum with this id; a failed query posts an empty list. */
+    fun loadForum(id: String) {
+        execute {
+            LoadCommentsAction(this@ForumDetailViewModel, id).load()
+        }.onError { _, _ ->
+            EmptyListErrorHandler(this@ForumDetailViewModel).handle()
+        }
+    }
 
+    fun parsePublishImages(publishImageList: String) {
+        ParsePublishImagesAction(this, publishImageList).parse()
+    }
+
+    /** Stores a comment on the forum, then reloads the comments so the list shows it. */
+    fun addComment(content: String, forumId: String, user: String) {
+        execute {
+            commentDao.insert(Comment(forumId = forumId.toLong(), commentUser = user, commentContent = content, timestamp = System.currentTimeMillis()))
+        }.onSuccess {
+            loadComments(forumId)
+        }
+    }
 
 }

@@ -13,20 +13,20 @@ import util.StatusBarUtils
 
 class ForumFragment : MYBaseFragment<FragmentForumBinding, ForumViewModel>() {
 
-    private val viewModel by viewModel<ForumViewModel>()
+    @get:JvmName("viewModelValue") private val viewModel by viewModel<ForumViewModel>()
 
     companion object {
         const val INITIAL_INDEX = 0
     }
 
 
-    override fun m(): Boolean {
+    override fun isTitleBarVisible(): Boolean {
         return false
     }
 
-    override fun r(): ForumViewModel = viewModel
+    override fun getViewModel(): ForumViewModel = viewModel
 
-    private var adapter: ForumAdapter? = null
+    var adapter: ForumAdapter? = null
 
     private var forumItems: ArrayList<Forum>? = null
 
@@ -35,14 +35,14 @@ class ForumFragment : MYBaseFragment<FragmentForumBinding, ForumViewModel>() {
         super.onActivityCreated(savedInstanceState)
 
 
-        StatusBarUtils.setImmersive(requireActivity())
-        StatusBarUtils.setLightMode(requireActivity())
+        StatusBarUtils.initStatusBar(requireActivity())
+        StatusBarUtils.applyStatusBarStyle(requireActivity())
 
 
-        b().page =
+        mViewBinding.page =
             this@ForumFragment
-        b().viewModel = r()
-        b().lifecycleOwner = this
+        mViewBinding.viewModel = getViewModel()
+        mViewBinding.lifecycleOwner = this
 
 
         // The adapter is given this same list object, so the observer below must clear and refill
@@ -52,12 +52,12 @@ class ForumFragment : MYBaseFragment<FragmentForumBinding, ForumViewModel>() {
             requireContext(),
             forumItems!!
         )
-        b().recyclerView.layoutManager  = LinearLayoutManager(requireContext())
-        b().recyclerView.adapter = adapter
+        mViewBinding.recyclerView.layoutManager  = LinearLayoutManager(requireContext())
+        mViewBinding.recyclerView.adapter = adapter
         // Change animations are turned off only when the animator is a SimpleItemAnimator; any
         // other animator is left as it is.
-        if (b().recyclerView.itemAnimator is SimpleItemAnimator) {
-            (b().recyclerView.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
+        if (mViewBinding.recyclerView.itemAnimator is SimpleItemAnimator) {
+            (mViewBinding.recyclerView.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
         }
 
         adapter?.onActionListener = ForumItemActionHandler(this)
@@ -73,8 +73,8 @@ class ForumFragment : MYBaseFragment<FragmentForumBinding, ForumViewModel>() {
             adapter!!.notifyDataSetChanged()
         // An empty result, including the empty list posted when loading fails, hides the list and
         // shows the no-data view instead.
-        b().recyclerView.visibility = if (forumItems!!.size > 0) View.VISIBLE else View.GONE
-        b().tvNoneData.visibility = if (forumItems!!.size > 0) View.GONE else View.VISIBLE
+        mViewBinding.recyclerView.visibility = if (forumItems!!.size > 0) View.VISIBLE else View.GONE
+        mViewBinding.tvNoneData.visibility = if (forumItems!!.size > 0) View.GONE else View.VISIBLE
         })
 
 
@@ -82,5 +82,8 @@ class ForumFragment : MYBaseFragment<FragmentForumBinding, ForumViewModel>() {
         // observer receives it on the main thread.
         viewModel.loadForums()
     }
+
+    /** The publish button: opens the publish screen. */
+    fun onClickPublish(view: View) = PublishForumFragment.start(requireActivity())
 
 }

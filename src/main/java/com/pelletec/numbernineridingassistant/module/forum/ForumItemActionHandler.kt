@@ -19,7 +19,7 @@ class ForumItemActionHandler(private val fragment: ForumFragment) : (Forum, Int,
                 forum.isZan = !forum.isZan
                 // The count follows the new flag: liking adds one and unliking takes one away.
                 forum.zanCount = if (forum.isZan) forum.zanCount + 1 else forum.zanCount - 1
-                fragment.viewModel.forumDao.update(forum)
+                fragment.getViewModel().forumDao.update(forum)
                 // Only this row is redrawn, so position must match the forum's place in the
                 // adapter.
                 fragment.adapter!!.notifyItemChanged(position)

@@ -24,27 +24,27 @@ class ForumViewModel(
      * never keep waiting.
      */
     fun loadForums() {
-        c {
+        execute {
             val moments = forumDao.getAllForums().toMutableList() // 获取全部动态
             forums.postValue(moments)
-        }.c(onError = { _, _ ->
+        }.onError { _, _ ->
            // 加载失败时发布空列表
            forums.postValue(mutableListOf())
 
-        })
+        }
     }
 
 
     // 收到刷新事件时重新加载帖子列表
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: RefreshEvent) {
-        // Subscribed on the main thread, but the reload itself runs inside c, which posts its
+        // Subscribed on the main thread, but the reload itself runs inside execute, which posts its
         // result with postValue.
         loadForums()
     }
 
 
-    override fun f(): Boolean {
+    override fun isAutoLoad(): Boolean {
         return true
     }
 

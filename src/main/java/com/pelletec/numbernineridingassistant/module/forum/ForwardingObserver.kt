@@ -26,7 +26,7 @@ class ForwardingObserver(
             else -> {
                 // The cast throws if target is not a BaseListFragment, and a non-Boolean value
                 // throws too.
-                val fragment = target as BaseListFragment<*, *>
+                val fragment = target as BaseListFragment<*, *, *>
                 val boolResult = value as Boolean?
                 if (boolResult != null) {
                     fragment.swipeRefreshLayout?.isRefreshing = boolResult

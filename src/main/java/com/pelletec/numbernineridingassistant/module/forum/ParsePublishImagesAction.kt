@@ -11,11 +11,11 @@ class ParsePublishImagesAction(private val viewModel: ForumDetailViewModel, priv
             if (publishImageList.contains(",")) {
                 for (temp in publishImageList.split(",")) {
                     if (temp.isNotEmpty()) {
-                        viewModel.pendingImages.add(PublishImageBean(temp, isSelect = false))
+                        viewModel.pendingImages.add(PublishImageBean(temp, isShowDelete = false))
                     }
                 }
             } else {
-                viewModel.pendingImages.add(PublishImageBean(publishImageList, isSelect = false))
+                viewModel.pendingImages.add(PublishImageBean(publishImageList, isShowDelete = false))
             }
             // Images parsed earlier stay in pendingImages, so calling parse twice adds them twice.
             viewModel.images.postValue(viewModel.pendingImages)

@@ -12,7 +12,7 @@ class PermissionCheckAction(private val fragment: PublishForumFragment) : () -> 
                 PermissionListUtils.toArrayList(*fragment.permissions)
             )
         ) {
-            fragment.openImagePicker()
+            PublishForumFragment.openImagePicker(fragment)
         } else {
             // The reason is given before the system prompt; pressing cancel requests nothing.
             AlertDialog.Builder(fragment.requireActivity()).setMessage("为了保障添加图片功能正常使用需申请相机与储存权限,是否立即允许?")

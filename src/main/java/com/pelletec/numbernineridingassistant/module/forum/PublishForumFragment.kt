@@ -6,8 +6,9 @@ import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.net.Uri
 import android.os.Bundle
+import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
-import com.ahzy.base.arch.BaseViewModel
+import com.ahzy.base.util.IntentStarter
 import com.pelletec.numbernineridingassistant.data.bean.PublishImageBean
 import com.pelletec.numbernineridingassistant.databinding.FragmentForumPublishBinding
 import com.pelletec.numbernineridingassistant.module.base.MYBaseFragment
@@ -17,33 +18,33 @@ import com.zhihu.matisse.R
 import com.zhihu.matisse.internal.entity.CaptureStrategy
 import com.zhihu.matisse.ui.MatisseActivity
 import engine.Glide4Engine
-import event.ForumPublishedEvent
-import eventbus.EventBusProvider
+import event.RefreshEvent
+import org.greenrobot.eventbus.EventBus
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import statusbar.StatusBarUtils
 import toast.ToastUtils
+import util.StatusBarUtils
 
 class PublishForumFragment : MYBaseFragment<FragmentForumPublishBinding, PublishForumViewModel>() {
 
-    private val viewModel: PublishForumViewModel by viewModel()
+    @get:JvmName("viewModelValue") private val viewModel: PublishForumViewModel by viewModel()
 
-    private var imageAdapter: PublishImageAdapter? = null
+    var imageAdapter: PublishImageAdapter? = null
 
-    private var selectedImages: ArrayList<PublishImageBean>? = null
+    var selectedImages: ArrayList<PublishImageBean>? = null
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarUtils.makeTranslucent(requireActivity())
-        StatusBarUtils.setLightStatusBar(requireActivity())
-        getBinding().setPage(this)
-        getBinding().setViewModel(viewModel)
-        getBinding().setLifecycleOwner(this)
+        StatusBarUtils.initStatusBar(requireActivity())
+        StatusBarUtils.applyStatusBarStyle(requireActivity())
+        mViewBinding.setPage(this)
+        mViewBinding.setViewModel(viewModel)
+        mViewBinding.setLifecycleOwner(this)
         // The list object created here is the one handed to the adapter, so later adds and removes
         // on selectedImages show up in the grid after a notify call.
         selectedImages = ArrayList()
         imageAdapter = PublishImageAdapter(requireContext(), selectedImages!!)
-        getBinding().recyclerView.layoutManager = GridLayoutManager(requireContext(), 3)
-        getBinding().recyclerView.adapter = imageAdapter
+        mViewBinding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 3)
+        mViewBinding.recyclerView.adapter = imageAdapter
         imageAdapter?.onAddClick = PermissionCheckAction(this)
         imageAdapter?.onDeleteClick = RemoveImageAction(this)
         // The trailing entry with an empty path and isUpload true is the add tile; real images are
@@ -56,7 +57,7 @@ class PublishForumFragment : MYBaseFragment<FragmentForumPublishBinding, Publish
         viewModel.publishSuccess.observe(viewLifecycleOwner) {
             if (it) {
                 ToastUtils.show("发布成功")
-                EventBusProvider.getDefault().post(ForumPublishedEvent())
+                EventBus.getDefault().post(RefreshEvent())
                 activity?.finish()
             }
         }
@@ -97,13 +98,21 @@ class PublishForumFragment : MYBaseFragment<FragmentForumPublishBinding, Publish
         }
     }
 
-    override fun getViewModel(): BaseViewModel = viewModel
+    override fun getViewModel(): PublishForumViewModel = viewModel
 
 
     override fun isSwipeBackEnabled(): Boolean = false
 
+    /** The publish button. */
+    fun onClickSubmit(view: View) = PublishForumSubmitAction(this).invoke()
+
     companion object {
         const val defaultIndex = 0
+
+        /** Opens the publish screen full screen. */
+        fun start(activity: Activity) {
+            IntentStarter(activity).startFragment(PublishForumFragment::class.java)
+        }
 
         /**
          * Opens the picker for a single image with camera capture, returning to onActivityResult

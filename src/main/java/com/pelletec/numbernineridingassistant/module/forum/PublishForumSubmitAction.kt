@@ -1,13 +1,13 @@
 package com.pelletec.numbernineridingassistant.module.forum
 
-import UiMessages.ToastUtils
+import toast.ToastUtils
 import com.pelletec.numbernineridingassistant.data.bean.Forum
 
 class PublishForumSubmitAction(private val fragment: PublishForumFragment) : () -> Unit {
 
     override fun invoke() {
-        val vm = fragment.viewModel
-        val binding = fragment.binding
+        val vm = fragment.getViewModel()
+        val binding = fragment.mViewBinding
         val contentStr = binding.etContent.text.toString()
         // The list is asserted non-null; a null selectedImages throws here before the
         // empty-content check runs.
@@ -33,11 +33,11 @@ class PublishForumSubmitAction(private val fragment: PublishForumFragment) : () 
             }
             val currentTimeMillis = System.currentTimeMillis()
             val forum = Forum(
-                userName = "9号小助手",
-                contents = contentStr,
-                images = imgPaths,
-                isMine = true,
-                time = currentTimeMillis
+                publishUser = "9号小助手",
+                publishContent = contentStr,
+                publishImageList = imgPaths,
+                isPublisher = true,
+                timestamp = currentTimeMillis
             )
             // The insert runs on the caller's thread before the success flag is posted.
             vm.dao.insert(forum)

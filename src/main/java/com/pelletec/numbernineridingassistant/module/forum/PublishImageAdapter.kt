@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
-import click.bindClick
+import click.click
 import com.bumptech.glide.Glide
 import com.pelletec.numbernineridingassistant.R
 import com.pelletec.numbernineridingassistant.data.bean.PublishImageBean
@@ -52,14 +52,14 @@ class PublishImageAdapter(
         }
         // The click handler captures the bound position and bean, so it reports the values from
         // when this row was last bound.
-        viewHolder.img.bindClick {
+        viewHolder.img.click {
             if (publishImageBean.isUpload) {
                 onAddClick?.invoke()
             } else {
                 onPositionClick?.invoke(position)
             }
         }
-        viewHolder.imgDelete.bindClick {
+        viewHolder.imgDelete.click {
             // Upload tiles are excluded here as well, even though their delete button is already
             // hidden.
             if (!publishImageBean.isUpload) {

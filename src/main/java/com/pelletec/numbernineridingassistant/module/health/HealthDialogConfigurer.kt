@@ -1,11 +1,12 @@
 package com.pelletec.numbernineridingassistant.module.health
 
 import com.pelletec.numbernineridingassistant.R
+import com.pelletec.numbernineridingassistant.databinding.DialogUpdateWaterBinding
 import com.rainy.dialog.CommonBindDialog
 
-class HealthDialogConfigurer(private val healthFragment: HealthFragment) : (CommonBindDialog) -> Unit {
-    override fun invoke(dialog: CommonBindDialog): Unit = dialog.run {
-        resId = R.layout.dialog_update_water
+class HealthDialogConfigurer(private val healthFragment: HealthFragment) : (CommonBindDialog<DialogUpdateWaterBinding>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<DialogUpdateWaterBinding>): Unit = dialog.run {
+        layoutId = R.layout.dialog_update_water
         cancelable = true
         canceledOnTouchOutside = true
 
@@ -14,6 +15,6 @@ class HealthDialogConfigurer(private val healthFragment: HealthFragment) : (Comm
         heightPercent = 0.4f
 
         // The binder wires the buttons once the layout above is inflated.
-        callback = WaterDialogBinder(healthFragment)
+        onBind = WaterDialogBinder(healthFragment)
     }
 }

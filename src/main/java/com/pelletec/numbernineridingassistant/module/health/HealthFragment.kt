@@ -14,13 +14,15 @@ import com.pelletec.numbernineridingassistant.module.base.MYBaseFragment
 import com.pelletec.numbernineridingassistant.module.device.DialogClickListener
 import com.pelletec.numbernineridingassistant.module.device.LiveDataObserver
 import com.pelletec.numbernineridingassistant.module.device.PermissionDeniedListener
+import com.pelletec.numbernineridingassistant.module.splash.FunctionObserver
+import com.rainy.dialog.bindDialog
 import com.rainy.ktx.KeyValueStore
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import permission.PermissionCallback
 import permission.PermissionListUtils
 import permission.PermissionUtils
-import statusbar.StatusBarUtils
-import UiMessages.ToastUtils
+import toast.ToastUtils
+import util.StatusBarUtils
 import java.math.BigDecimal
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -36,15 +38,17 @@ class HealthFragment : MYBaseFragment<FragmentHealthBinding, HealthViewModel>(),
         const val REQUEST_CODE = 0
     }
 
-    override val viewModel: HealthViewModel by viewModel()
+    @get:JvmName("viewModelValue") private val viewModel: HealthViewModel by viewModel()
+
+    override fun getViewModel() = viewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarUtils.setTransparentStatusBar(requireActivity())
-        StatusBarUtils.setStatusBarTextColor(requireActivity())
-        binding.setPage(this)
-        binding.setViewModel(viewModel)
-        binding.setLifecycleOwner(this)
+        StatusBarUtils.initStatusBar(requireActivity())
+        StatusBarUtils.applyStatusBarStyle(requireActivity())
+        mViewBinding.setPage(this)
+        mViewBinding.setViewModel(viewModel)
+        mViewBinding.setLifecycleOwner(this)
 
         // 获取当前日期 yyyy-MM-dd
         val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd")
@@ -52,12 +56,18 @@ class HealthFragment : MYBaseFragment<FragmentHealthBinding, HealthViewModel>(),
         // True only when the stored date string equals today's formatted date; an empty store
         // gives false.
         isSameDay = KeyValueStore.getString("is_same_day", "") == currentTime
+        if (!isSameDay) {
+            // A new day (or the first start): today's first reading stores a new baseline.
+            KeyValueStore.putString("is_same_day", currentTime)
+            KeyValueStore.putString("TODAY_STEPS", "")
+            isSameDay = true
+        }
         val waterNumber = KeyValueStore.getString("water_number", "-")
-        binding.tvWater.text = waterNumber
+        mViewBinding.tvWater.text = waterNumber
 
         // 检查权限
         if (PermissionUtils.isGranted(
-                requireActivity(), PermissionListUtils.asList(*permissions))) {
+                requireActivity(), PermissionListUtils.toArrayList(*permissions))) {
             // 已获得权限,注册监听
             registerStepListener()
         } else {
@@ -70,48 +80,88 @@ class HealthFragment : MYBaseFragment<FragmentHealthBinding, HealthViewModel>(),
         }
 
         viewModel.waterEnabled.observe(viewLifecycleOwner, LiveDataObserver(1) {
-            if(it){
-                binding.llBmiValue.visibility = View.VISIBLE
-                binding.llBmiInput.visibility = View.GONE
-                binding.tvButton.text = "重新计算"
-                binding.tvBmiValue.text = viewModel.waterHint
+            if(it == true){
+                mViewBinding.llBmiValue.visibility = View.VISIBLE
+                mViewBinding.llBmiInput.visibility = View.GONE
+                mViewBinding.tvButton.text = "重新计算"
+                mViewBinding.tvBmiValue.text = viewModel.waterHint
                 // The hint string is parsed on every comparison; a non-numeric hint throws
                 // NumberFormatException.
                 if(viewModel.waterHint.toFloat() > 29.5){
                     //肥胖
-                    binding.tvBmiTips.text = "肥胖"
-                    binding.tvBmiTips.setTextColor(resources.getColor(2131034236))
-                    binding.tvBmiTips.setBackgroundResource(2131034237)
+                    mViewBinding.tvBmiTips.text = "肥胖"
+                    mViewBinding.tvBmiTips.setTextColor(resources.getColor(2131034236))
+                    mViewBinding.tvBmiTips.setBackgroundResource(2131034237)
                 }else if (viewModel.waterHint.toFloat() > 24.5 && viewModel.waterHint.toFloat() <= 29.5){
                     //超重
-                    binding.tvBmiTips.text = "超重"
-                    binding.tvBmiTips.setTextColor(resources.getColor(2131034250))
-                    binding.tvBmiTips.setBackgroundResource(2131034251)
+                    mViewBinding.tvBmiTips.text = "超重"
+                    mViewBinding.tvBmiTips.setTextColor(resources.getColor(2131034250))
+                    mViewBinding.tvBmiTips.setBackgroundResource(2131034251)
                 }else{
                     if (viewModel.waterHint.toFloat() > 18.5 && viewModel.waterHint.toFloat() <= 24.5){
                         //正常
-                        binding.tvBmiTips.text = "正常"
+                        mViewBinding.tvBmiTips.text = "正常"
                     }else{
                         //偏瘦
-                        binding.tvBmiTips.text = "偏瘦"
+                        mViewBinding.tvBmiTips.text = "偏瘦"
                     }
                     // Normal and thin share the same colour and background.
-                    binding.tvBmiTips.setTextColor(resources.getColor(2131034694))
-                    binding.tvBmiTips.setBackgroundResource(2131034215)
+                    mViewBinding.tvBmiTips.setTextColor(resources.getColor(2131034694))
+                    mViewBinding.tvBmiTips.setBackgroundResource(2131034215)
                 }
+            }else{
+                // 重新计算: back to the input
+                mViewBinding.llBmiValue.visibility = View.GONE
+                mViewBinding.llBmiInput.visibility = View.VISIBLE
+                mViewBinding.tvButton.text = "开始计算"
             }
         })
 
         // 热量
         viewModel.rideEnabled.observe(viewLifecycleOwner,FunctionObserver {
             if(it){
-                binding.tvHotValue.text = viewModel.rideHint
+                mViewBinding.tvHotValue.text = viewModel.rideHint
             }
         })
     }
 
-    override val isTitleBarEnabled: Boolean
-        get() = false
+    override fun isTitleBarVisible(): Boolean = false
+
+    /**
+     * BMI button: 开始计算 computes the BMI from height and weight, 重新计算 goes back to the input.
+     */
+    fun onClickBmi(view: View) {
+        val height = mViewBinding.etHeight.text.toString()
+        val weight = mViewBinding.etWeight.text.toString()
+        when {
+            viewModel.waterEnabled.value == true -> viewModel.waterEnabled.value = false
+            height.isEmpty() -> ToastUtils.show("请输入身高")
+            weight.isEmpty() -> ToastUtils.show("请输入体重")
+            else -> viewModel.calculateBmi(height, weight)
+        }
+    }
+
+    /** Calorie card: the energy of the food from its weight and its energy per 100 g. */
+    fun onClickHot(view: View) {
+        val grammage = mViewBinding.etGrammage.text.toString()
+        val energy = mViewBinding.etEnergy.text.toString()
+        when {
+            grammage.isEmpty() -> ToastUtils.show("请输入食物重量")
+            energy.isEmpty() -> ToastUtils.show("请输入食物热量")
+            else -> viewModel.calculateHot(energy, grammage)
+        }
+    }
+
+    /** Water card: the dialog that edits today's water. */
+    fun onClickWater(view: View) {
+        bindDialog(HealthDialogConfigurer(this)).show(this)
+    }
+
+    /** Stores the water number from the dialog and shows it. */
+    fun setEnableWater(waterNumber: String) {
+        KeyValueStore.putString("water_number", waterNumber)
+        mViewBinding.tvWater.text = waterNumber
+    }
 
     /**
      * 注册监听器
@@ -147,13 +197,13 @@ class HealthFragment : MYBaseFragment<FragmentHealthBinding, HealthViewModel>(),
                     } else {
                         // 每日第一步记录位置步数
                         var stepNumber = currentStep - is_first_step.toInt()
-                        binding.tvStepNumber.text = "$stepNumber"
+                        mViewBinding.tvStepNumber.text = "$stepNumber"
                         // Going through a String avoids float error, e.g. 2500 steps × 0.04 =
                         // 100.00 shown in tvQk.
                         val bigMoValue = BigDecimal(stepNumber.toString())
                         val bigPlusValue = BigDecimal("0.04")
                         // Rounds half-up to two decimals, so 1234 steps gives 49.36.
-                        binding.tvQk.text = bigMoValue.multiply(bigPlusValue).setScale(2, BigDecimal.ROUND_HALF_UP).toString()
+                        mViewBinding.tvQk.text = bigMoValue.multiply(bigPlusValue).setScale(2, BigDecimal.ROUND_HALF_UP).toString()
                     }
                 }
             }

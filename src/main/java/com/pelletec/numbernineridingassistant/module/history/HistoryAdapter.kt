@@ -61,9 +61,9 @@ class HistoryAdapter(
         selectViewHolder.titleText.text = drive.driveTitle
         // Mileage is shown as the raw number plus a "km" suffix, e.g. 12.5 becomes "12.5km".
         selectViewHolder.mileageText.text = drive.driveMileage.toString() + "km"
-        selectViewHolder.timeText.text = drive.getTimeStr()
-        selectViewHolder.timeDescText.text = drive.getDriveTimeDesc()
-        selectViewHolder.avgSpeedText.text = drive.getDriveAvgeSpeed()
+        selectViewHolder.timeText.text = drive.timeStr
+        selectViewHolder.timeDescText.text = drive.driveTimeDesc
+        selectViewHolder.avgSpeedText.text = drive.driveAvgeSpeed
     }
 
     /**

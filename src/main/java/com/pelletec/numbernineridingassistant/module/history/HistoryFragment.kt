@@ -40,18 +40,18 @@ class HistoryFragment : MYBaseFragment<FragmentHistoryBinding, HistoryViewModel>
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarUtils.setTranslucent(requireActivity())
-        StatusBarUtils.setLightMode(requireActivity())
-        mBinding.setPage(this)
-        mBinding.setViewModel(historyViewModel)
-        mBinding.setLifecycleOwner(this)
+        StatusBarUtils.initStatusBar(requireActivity())
+        StatusBarUtils.applyStatusBarStyle(requireActivity())
+        mViewBinding.setPage(this)
+        mViewBinding.setViewModel(historyViewModel)
+        mViewBinding.setLifecycleOwner(this)
 
         // The adapter keeps this same list instance, so later updates must change its contents in
         // place rather than assign a new list.
         dataList = ArrayList()
         adapter = HistoryAdapter(requireContext(), dataList)
-        mBinding.recyclerView.setLayoutManager(LinearLayoutManager(requireContext()))
-        mBinding.recyclerView.setAdapter(adapter)
+        mViewBinding.recyclerView.setLayoutManager(LinearLayoutManager(requireContext()))
+        mViewBinding.recyclerView.setAdapter(adapter)
 
         // Each emission replaces the whole list, and the list and the empty-state text swap
         // visibility: an empty result hides the list and shows the no-data view.
@@ -59,12 +59,12 @@ class HistoryFragment : MYBaseFragment<FragmentHistoryBinding, HistoryViewModel>
             dataList.clear()
             dataList.addAll(drives)
             adapter.notifyDataSetChanged()
-            mBinding.recyclerView.visibility = if (dataList.size > 0){
+            mViewBinding.recyclerView.visibility = if (dataList.size > 0){
                 View.VISIBLE
             }else{
                 View.GONE
             }
-            mBinding.tvNoneData.visibility = if (dataList.size > 0){
+            mViewBinding.tvNoneData.visibility = if (dataList.size > 0){
                 View.GONE
             }else{
                 View.VISIBLE
@@ -72,7 +72,7 @@ class HistoryFragment : MYBaseFragment<FragmentHistoryBinding, HistoryViewModel>
         })
 
         // 初始化查询
-        historyViewModel.launch {
+        historyViewModel.execute {
             // postValue is used because this block may run off the main thread; setValue would
             // need the main thread.
             historyViewModel.drives.postValue(historyViewModel.driveDao.getAllDrives().toMutableList())
@@ -90,7 +90,7 @@ class HistoryFragment : MYBaseFragment<FragmentHistoryBinding, HistoryViewModel>
      *
      * @return true if the title bar is enabled, false otherwise.
      */
-    override fun isTitleBarEnabled() = false
+    override fun isTitleBarVisible() = false
 
     /**
      * Returns the view model used by this fragment.

@@ -1,35 +1,35 @@
 package com.pelletec.numbernineridingassistant.module.home
 
-import com.ahzy.common.q_2
+import com.ahzy.common.PayHelper
 import com.ahzy.common.data.bean.GoodInfo
 import com.ahzy.common.data.bean.PayChannel
 import com.pelletec.numbernineridingassistant.R
 import com.pelletec.numbernineridingassistant.databinding.DialogHomeBuyVipBinding
 import com.rainy.dialog.buttom.CommonBottomDialog
-import click.ClickBinder
+import click.click
 import toast.ToastUtils
 
 class BuyVipDialogConfigurer(private val goodInfo : GoodInfo, private val fragment: HomeFragment) : (CommonBottomDialog<DialogHomeBuyVipBinding>) -> Unit {
     override fun invoke(it: CommonBottomDialog<DialogHomeBuyVipBinding>) {
-        it.z.setValue(it, CommonBottomDialog.A[0], R.layout.dialog_home_buy_vip)
-        it.p = false
-        it.q = false
-        it.s = 0.4f
-        it.t = 1.0f
-        it.v = 1
+        it.layoutId = R.layout.dialog_home_buy_vip
+        it.cancelable = false
+        it.canceledOnTouchOutside = false
+        it.dimAmount = 0.4f
+        it.widthPercent = 1.0f
+        it.transitionStyle = 1
         // Runs once the binding exists; payChannel starts as Alipay and lives only for this
         // dialog.
-        it.y = { binding, dialog ->
+        it.onBind = { binding, dialog ->
             var payChannel = PayChannel.HUIFU_ALIPAY
             binding.tvOriginPrice.text = goodInfo.realPrice.toString()
             binding.tvPay.text = "立即开通并支付 ¥${goodInfo.realPrice}"
 
-            ClickBinder.onClick(binding.imgDismiss) {
+            binding.imgDismiss.click {
                 // An interstitial ad is shown on close, even when no purchase was made.
                 fragment.showInterstitialAd("inter_ad_home", EmptyCallback.instance)
                 dialog?.dismiss()
             }
-            ClickBinder.onClick(binding.rlPayWeixin) {
+            binding.rlPayWeixin.click {
                 // Selecting WeChat swaps the two background resources, so only one option shows as
                 // chosen.
                 payChannel = PayChannel.HUIFU_WEPAY
@@ -37,19 +37,19 @@ class BuyVipDialogConfigurer(private val goodInfo : GoodInfo, private val fragme
                 binding.imgAli.setBackgroundResource(2131166304)
             }
 
-            ClickBinder.onClick(binding.rlPayAli) {
+            binding.rlPayAli.click {
                 // Mirror of the WeChat branch, restoring Alipay as the channel.
                 payChannel = PayChannel.HUIFU_ALIPAY
                 binding.imgWx.setBackgroundResource(2131166304)
                 binding.imgAli.setBackgroundResource(2131166303)
             }
 
-            ClickBinder.onClick(binding.tvPay) { _ ->
-                q_2.a.w(
+            binding.tvPay.click { _ ->
+                PayHelper.pay(
                     it.requireActivity(),
                     payChannel,
                     goodInfo
-                ) { success, msg, msgFailNetwork ->
+                ) { success, msg ->
                     if (success) {
                         // The dialog is closed only after a successful payment; on failure it
                         // stays open for a retry.
@@ -57,7 +57,7 @@ class BuyVipDialogConfigurer(private val goodInfo : GoodInfo, private val fragme
                         dialog?.dismiss()
                     } else {
                         // Nothing is shown if the failure message is null.
-                        msgFailNetwork?.let { ToastUtils.show(it)}
+                        msg?.let { ToastUtils.show(it)}
                     }
                 }
             }

@@ -3,16 +3,18 @@ package com.pelletec.numbernineridingassistant.module.home
 import android.os.Bundle
 import android.view.View
 import com.ahzy.common.PayHelper
-import com.ahzy.common.util.AppSwitch
+import com.ahzy.common.util.VipConfig
 import com.github.mikephil.charting.components.XAxis
 import com.github.mikephil.charting.data.Entry
 import com.github.mikephil.charting.data.LineData
 import com.github.mikephil.charting.data.LineDataSet
 import com.github.mikephil.charting.formatter.IndexAxisValueFormatter
+import com.pelletec.numbernineridingassistant.databinding.DialogScreenTimeBinding
 import com.pelletec.numbernineridingassistant.databinding.FragmentDriveDataBinding
 import com.pelletec.numbernineridingassistant.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import statusbar.StatusBarUtils
+import popup.CommonBindPPDialog
+import util.StatusBarUtils
 
 class DriveDataFragment : MYBaseFragment<FragmentDriveDataBinding, DriveDataViewModel>() {
 
@@ -20,10 +22,11 @@ class DriveDataFragment : MYBaseFragment<FragmentDriveDataBinding, DriveDataView
         const val DEFAULT_INDEX = 0
     }
 
-    override val viewModel: DriveDataViewModel by viewModel()
+    @get:JvmName("viewModelValue") private val viewModel: DriveDataViewModel by viewModel()
 
-    override val shouldShowBanner: Boolean
-        get() = false
+    override fun getViewModel() = viewModel
+
+    override fun isAdEnabled(): Boolean = false
 
     /**
      * Passed to loadDriveStats as an Int, so it must hold digits; "1" loads every drive with no
@@ -37,9 +40,9 @@ class DriveDataFragment : MYBaseFragment<FragmentDriveDataBinding, DriveDataView
         StatusBarUtils.initStatusBar(requireActivity())
         StatusBarUtils.applyStatusBarStyle(requireActivity())
 
-        dataBinding.page = this
-        dataBinding.viewModel = viewModel
-        dataBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
 
         // 监听图表数据就绪
         viewModel.chartReady.observe(viewLifecycleOwner) { ready ->
@@ -56,11 +59,11 @@ class DriveDataFragment : MYBaseFragment<FragmentDriveDataBinding, DriveDataView
 
                 val dataSet = LineDataSet(entries)
 
-                dataBinding.lineChart.data = LineData(dataSet)
-                dataBinding.lineChart.invalidate()
+                mViewBinding.lineChart.data = LineData(dataSet)
+                mViewBinding.lineChart.invalidate()
 
                 // 设置 X 轴
-                dataBinding.lineChart.xAxis.apply {
+                mViewBinding.lineChart.xAxis.apply {
                     valueFormatter = IndexAxisValueFormatter(labels)
                     position = XAxis.XAxisPosition.BOTTOM
                     setDrawGridLines(true)
@@ -68,7 +71,7 @@ class DriveDataFragment : MYBaseFragment<FragmentDriveDataBinding, DriveDataView
                 }
 
                 // 设置左侧 Y 轴
-                dataBinding.lineChart.axisLeft.apply {
+                mViewBinding.lineChart.axisLeft.apply {
                     setDrawGridLines(true)
                     setDrawAxisLine(true)
                     axisMinimum = 0f
@@ -78,8 +81,8 @@ class DriveDataFragment : MYBaseFragment<FragmentDriveDataBinding, DriveDataView
                 }
 
                 // 关闭右侧 Y 轴
-                dataBinding.lineChart.axisRight.isEnabled = false
-                dataBinding.lineChart.description.isEnabled = false
+                mViewBinding.lineChart.axisRight.isEnabled = false
+                mViewBinding.lineChart.description.isEnabled = false
             }
         }
 
@@ -97,11 +100,15 @@ class DriveDataFragment : MYBaseFragment<FragmentDriveDataBinding, DriveDataView
         super.onResume()
         // Checked on every resume, so a VIP change made on another screen shows or hides the cover
         // when the user comes back.
-        if (AppSwitch.isEnabled() && !PayHelper.isVip(requireContext())) {
-            dataBinding.rlCover.visibility = View.VISIBLE
+        if (VipConfig.isVipEnabled() && !PayHelper.isVip(requireContext())) {
+            mViewBinding.rlCover.visibility = View.VISIBLE
         } else {
-            dataBinding.rlCover.visibility = View.GONE
+            mViewBinding.rlCover.visibility = View.GONE
         }
     }
+
+    /** tvScreen: the range popup under it. */
+    fun onClickScreen(view: View) =
+        CommonBindPPDialog<DialogScreenTimeBinding>().also(DriveScreenDialogInitializer(this)).popupWindow.showAsDropDown(view)
 
 }

@@ -7,8 +7,8 @@ import com.pelletec.numbernineridingassistant.data.bean.Drive
 import com.pelletec.numbernineridingassistant.data.bean.LineChartData
 import com.pelletec.numbernineridingassistant.data.dao.MyDatabase
 import app.forum.DriveDao
-import utils.NumberFormatUtils
-import utils.TimeFormatter
+import util.NumberFormatUtils
+import timeformat.TimeFormatter
 import java.math.BigDecimal
 import java.util.Calendar
 import java.util.Date
@@ -41,7 +41,7 @@ class DriveDataViewModel(app: Application) : AhzyVipViewModel(app) {
 
     init {
         // 初始化数据库
-        driveRepository = MyDatabase.getDatabase(app).driveDao()
+        driveRepository = MyDatabase.getInstance(app).driveDao()
     }
 
     /**
@@ -49,11 +49,11 @@ class DriveDataViewModel(app: Application) : AhzyVipViewModel(app) {
      * previous startTime and endTime.
      */
     fun loadDriveStats(type: Int) {
-        launchOnUI {
+        execute {
             when (type) {
                 2 -> {
                     // 获取本周（周一到周日）
-                    TimeFormatter.dateFormat
+                    TimeFormatter.sdf
                     val calendar = Calendar.getInstance()
                     calendar[Calendar.DAY_OF_WEEK] = Calendar.MONDAY
                     startTime = calendar.time.time
@@ -65,7 +65,7 @@ class DriveDataViewModel(app: Application) : AhzyVipViewModel(app) {
 
                 3 -> {
                     // 获取本月
-                    TimeFormatter.dateFormat
+                    TimeFormatter.sdf
                     val date = Date(System.currentTimeMillis())
                     val calendar = Calendar.getInstance()
                     calendar.time = date
@@ -85,7 +85,7 @@ class DriveDataViewModel(app: Application) : AhzyVipViewModel(app) {
 
                 4 -> {
                     // 获取年
-                    TimeFormatter.dateFormat
+                    TimeFormatter.sdf
                     val calendar = Calendar.getInstance()
                     val currentYear = calendar[Calendar.YEAR]
                     val calendar1 = Calendar.getInstance()

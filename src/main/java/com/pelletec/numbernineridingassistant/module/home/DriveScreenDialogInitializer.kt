@@ -4,7 +4,7 @@ import android.view.ViewGroup
 import com.pelletec.numbernineridingassistant.R
 import com.pelletec.numbernineridingassistant.databinding.DialogScreenTimeBinding
 import popup.CommonBindPPDialog
-import ext.onClick
+import click.click
 
 /**
  * Builds the time-range filter popup for DriveDataFragment and writes the chosen range back into
@@ -13,7 +13,7 @@ import ext.onClick
 class DriveScreenDialogInitializer(private val fragment: DriveDataFragment) :
     (CommonBindPPDialog<DialogScreenTimeBinding>) -> Unit {
     /**
-     * driveType codes: "1" all, "2" last week, "3" last month, "4" last year; filterDrives
+     * driveType codes: "1" all, "2" last week, "3" last month, "4" last year; loadDriveStats
      * receives the same number as an Int.
      */
     override fun invoke(dialog: CommonBindPPDialog<DialogScreenTimeBinding>) {
@@ -23,7 +23,7 @@ class DriveScreenDialogInitializer(private val fragment: DriveDataFragment) :
         dialog.height = ViewGroup.LayoutParams.WRAP_CONTENT
         // Marks the current range as selected each time the popup content is bound, so reopening
         // it reflects the last choice.
-        dialog.action = { binding, pd ->
+        dialog.onBind = { binding, pd ->
             if (fragment.driveType == "1") {
                 binding.imgAll.setBackgroundResource(R.mipmap.selected)
                 binding.imgWeek.setBackgroundResource(R.mipmap.unselected)
@@ -45,30 +45,30 @@ class DriveScreenDialogInitializer(private val fragment: DriveDataFragment) :
                 binding.imgMonth.setBackgroundResource(R.mipmap.unselected)
                 binding.imgYear.setBackgroundResource(R.mipmap.selected)
             }
-            binding.llAll.onClick {
-                // driveType must be set before filterDrives, which reads it back through toInt().
+            binding.llAll.click {
+                // driveType must be set before loadDriveStats, which reads it back through toInt().
                 fragment.driveType = "1"
-                fragment.binding.tvScreen.text = "全部"
-                fragment.viewModel.filterDrives(fragment.driveType.toInt())
+                fragment.mViewBinding.tvScreen.text = "全部"
+                fragment.getViewModel().loadDriveStats(fragment.driveType.toInt())
                 // pd may be null, in which case the popup stays open after the filter is applied.
                 pd?.popupWindow?.dismiss()
             }
-            binding.llWeek.onClick {
+            binding.llWeek.click {
                 fragment.driveType = "2"
-                fragment.binding.tvScreen.text = "近一周"
-                fragment.viewModel.filterDrives(fragment.driveType.toInt())
+                fragment.mViewBinding.tvScreen.text = "近一周"
+                fragment.getViewModel().loadDriveStats(fragment.driveType.toInt())
                 pd?.popupWindow?.dismiss()
             }
-            binding.llMonth.onClick {
+            binding.llMonth.click {
                 fragment.driveType = "3"
-                fragment.binding.tvScreen.text = "近一月"
-                fragment.viewModel.filterDrives(fragment.driveType.toInt())
+                fragment.mViewBinding.tvScreen.text = "近一月"
+                fragment.getViewModel().loadDriveStats(fragment.driveType.toInt())
                 pd?.popupWindow?.dismiss()
             }
-            binding.llYear.onClick {
+            binding.llYear.click {
                 fragment.driveType = "4"
-                fragment.binding.tvScreen.text = "近一年"
-                fragment.viewModel.filterDrives(fragment.driveType.toInt())
+                fragment.mViewBinding.tvScreen.text = "近一年"
+                fragment.getViewModel().loadDriveStats(fragment.driveType.toInt())
                 pd?.popupWindow?.dismiss()
             }
         }

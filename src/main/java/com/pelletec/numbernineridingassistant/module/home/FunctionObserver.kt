@@ -3,9 +3,9 @@ package com.pelletec.numbernineridingassistant.module.home
 import androidx.lifecycle.Observer
 
 /**
- * Adapts a ChangedCallback to a LiveData Observer, forwarding each value, null included.
+ * Adapts a (Any?) -> Unit callback to a LiveData Observer, forwarding each value, null included.
  */
-class FunctionObserver(private val handler: ChangedCallback) : Observer<Any?> {
+class FunctionObserver(private val handler: (Any?) -> Unit) : Observer<Any?> {
     override fun onChanged(t: Any?) {
         handler(t)
     }

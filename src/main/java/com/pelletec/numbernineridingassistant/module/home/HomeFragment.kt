@@ -9,7 +9,9 @@ import util.StatusBarUtils
 import com.ahzy.common.PayHelper
 import com.ahzy.common.util.ConfigUtil
 import com.rainy.dialog.Dialogs
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.ahzy.base.util.IntentStarter
+import com.pelletec.numbernineridingassistant.module.drive.DriveBikeFragment
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Home screen showing drive totals; non-VIP users get either a membership offer dialog or an
@@ -17,27 +19,29 @@ import org.koin.android.viewmodel.ext.android.viewModel
  */
 class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
-    override val viewModel: HomeViewModel by viewModel()
+    @get:JvmName("viewModelValue") private val viewModel: HomeViewModel by viewModel()
+
+    override fun getViewModel() = viewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        StatusBarUtils.setTranslucent(requireActivity())
-        StatusBarUtils.setLightMode(requireActivity())
+        StatusBarUtils.initStatusBar(requireActivity())
+        StatusBarUtils.applyStatusBarStyle(requireActivity())
 
-        binding.page = this
-        binding.viewModel = viewModel
-        binding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
 
         // listState starts as "", which matches neither branch, so both views keep their layout
         // visibility until the first load reports "0" or "1".
         viewModel.listState.observe(viewLifecycleOwner, Observer {
             if (it == "0") {
-                binding.tvNoneData.visibility = View.VISIBLE
-                binding.llItem.visibility = View.GONE
+                mViewBinding.tvNoneData.visibility = View.VISIBLE
+                mViewBinding.llItem.visibility = View.GONE
             } else if (it == "1") {
-                binding.tvNoneData.visibility = View.GONE
-                binding.llItem.visibility = View.VISIBLE
+                mViewBinding.tvNoneData.visibility = View.GONE
+                mViewBinding.llItem.visibility = View.VISIBLE
             }
         })
 
@@ -45,9 +49,9 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
         if (ConfigUtil.isGoodDialogEnabled() && PayHelper.isVip(requireContext()).not()) {
             // The good list loads asynchronously; the dialog opens only once a good is posted to
             // selectedGood, and again on every later post.
-            val coroutine = viewModel.execute(GoodGroupLoadBlock(viewModel, null))
-            coroutine.onSuccess(GoodGroupSuccessBlock(viewModel, null))
-            coroutine.onError(GoodGroupErrorBlock(null))
+            val coroutine = viewModel.execute { LoadDataCoroutine(viewModel)() }
+            coroutine.onSuccess { FilterMembershipGoodsCoroutine(viewModel)(it) }
+            coroutine.onError { _, _ -> LoadGoodsErrorHandler()() }
             viewModel.selectedGood.observe(viewLifecycleOwner, Observer {
                 Dialogs.build(BuyVipDialogConfigurer(it, this)).show(this)
             })
@@ -59,12 +63,18 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
         }
 
         // 加载数据
-        viewModel.launch(DriveStatsLoadBlock(viewModel, null))
+        viewModel.execute { LoadDriveStatsCoroutine(viewModel)() }
     }
 
     /**
      * Disables the base fragment's automatic ad load so this screen decides between the VIP dialog
      * and the interstitial itself.
      */
-    override fun shouldLoadAd(): Boolean = false
+    override fun isAdEnabled(): Boolean = false
+
+    /** "开始骑行": the ride screen. */
+    fun onClickDriveBike(view: View) = IntentStarter(this).startFragment(DriveBikeFragment::class.java)
+
+    /** "骑行数据": the statistics screen. */
+    fun onClickDriveData(view: View) = IntentStarter(this).startFragment(DriveDataFragment::class.java)
 }

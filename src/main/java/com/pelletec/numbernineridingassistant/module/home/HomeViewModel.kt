@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.ahzy.common.PayHelper
 import com.ahzy.common.data.bean.GoodInfo
 import com.ahzy.common.module.mine.vip.AhzyVipViewModel
-import com.ahzy.common.util.ConfigUtil
+import com.rainy.ktx.KeyValueStore
 import com.pelletec.numbernineridingassistant.data.bean.Drive
 import com.pelletec.numbernineridingassistant.data.dao.MyDatabase
 import app.device.refresh.SaveSuccessEvent
@@ -19,7 +19,7 @@ import org.json.JSONObject
  */
 class HomeViewModel(app: Application) : AhzyVipViewModel(app) {
 
-    val dao = MyDatabase.getDatabase(app).driveDao()
+    val dao = MyDatabase.getInstance(app).driveDao()
 
     /**
      * 列表是否有数据，存在数据设为1，不存在数据设为0
@@ -46,7 +46,7 @@ class HomeViewModel(app: Application) : AhzyVipViewModel(app) {
         val groupList = runCatching {
             // The config JSON maps advertiser_id to a good group, so each advertiser can be
             // offered its own group.
-            ConfigUtil.getString("gravity_ad_plan_good_group_json")?.let { groupJson ->
+            KeyValueStore.getString("gravity_ad_plan_good_group_json", "").let { groupJson ->
                 PayHelper.getUserInfoJson()?.getJSONObject("user_info")?.getString("advertiser_id")
                     ?.let { JSONObject(groupJson).getString(it) }
             }
@@ -60,6 +60,6 @@ class HomeViewModel(app: Application) : AhzyVipViewModel(app) {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: SaveSuccessEvent) {
-        launch(DriveStatsLoadBlock(this, null))
+        execute { LoadDriveStatsCoroutine(this@HomeViewModel)() }
     }
 }

@@ -2,12 +2,12 @@ package com.pelletec.numbernineridingassistant.module.home
 
 import androidx.lifecycle.MutableLiveData
 import com.pelletec.numbernineridingassistant.data.bean.Drive
-import number.NumberFormatUtils
+import util.NumberFormatUtils
 
 class LoadDriveStatsCoroutine(private val model: HomeViewModel) {
     operator fun invoke() {
         // Totals are summed over every stored drive.
-        val allDrive = model.dao.queryAll()
+        val allDrive = model.dao.getAllDrives()
 
         if(allDrive.isNotEmpty()) {
             var totalMileage = 0.0
@@ -30,9 +30,9 @@ class LoadDriveStatsCoroutine(private val model: HomeViewModel) {
             }
 
             // 更新 LiveData（格式化显示）
-            model.totalDistance.postValue(NumberFormatUtils.formatNumber(totalMileage.toString()))
-            model.totalDuration.postValue(NumberFormatUtils.formatHours(driveDuration))
-            model.averageSpeed.postValue(NumberFormatUtils.formatNumber(driveAvgSpeed))
+            model.totalDistance.postValue(NumberFormatUtils.format(totalMileage.toString()))
+            model.totalDuration.postValue(NumberFormatUtils.format(driveDuration))
+            model.averageSpeed.postValue(NumberFormatUtils.format(driveAvgSpeed))
             (model.driveLiveData as MutableLiveData<Drive>).postValue(allDrive[0])
             model.listState.postValue("1")
         } else {

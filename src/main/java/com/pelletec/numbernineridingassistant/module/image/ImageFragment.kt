@@ -18,14 +18,14 @@ class ImageFragment : MYBaseFragment<FragmentImageBinding, ImageViewModel>() {
     var imageUrl: String = "";
 
     override fun isTitleBarVisible() = false
-    private val viewModel by viewModel<ImageViewModel>()
+    @get:JvmName("viewModelValue") private val viewModel by viewModel<ImageViewModel>()
 
     override fun getViewModel() = viewModel;
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarUtils.setTranslucentStatusBar(requireActivity())
-        StatusBarUtils.setStatusBarTextDark(requireActivity())
+        StatusBarUtils.initStatusBar(requireActivity())
+        StatusBarUtils.applyStatusBarStyle(requireActivity())
 
         mViewBinding.page = this;
         mViewBinding.viewModel = viewModel;

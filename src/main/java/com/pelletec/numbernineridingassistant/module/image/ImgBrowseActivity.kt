@@ -26,8 +26,8 @@ open class ImgBrowseActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
 
         setContentView(R.layout.activity_img_browse)
-        StatusBarUtils.setTranslucentStatusBar(this)
-        StatusBarUtils.setStatusBarTextDark(this)
+        StatusBarUtils.initStatusBar(this)
+        StatusBarUtils.applyStatusBarStyle(this)
         viewPager = findViewById(R.id.vp)
         pageIndicator = findViewById(R.id.tv_position)
 

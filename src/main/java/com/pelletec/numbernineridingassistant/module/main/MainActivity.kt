@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.ahzy.common.module.main.AhzyMainActivity
 import com.pelletec.numbernineridingassistant.databinding.ActivityMainBinding
 import com.rainy.ktx.KeyValueStore
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.StatusBarUtils
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -12,7 +12,7 @@ import java.util.Date
 class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>()
 {
     var tabManager: MainTabHelper? = null
-    private val viewModel by viewModel<MainViewModel>()
+    @get:JvmName("viewModelValue") private val viewModel by viewModel<MainViewModel>()
 
     override fun initView(savedInstanceState: Bundle?)
     {
@@ -34,19 +34,19 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>()
             }
         }
 
-        StatusBarUtils.setStatusBarTextDark(this)
-        StatusBarUtils.setTranslucentStatusBar(this)
+        StatusBarUtils.applyStatusBarStyle(this)
+        StatusBarUtils.initStatusBar(this)
 
         // Daily reset. The formatted date uses the device's default time zone and locale.
         val format = SimpleDateFormat("yyyy-MM-dd")
         val date = format.format(Date())
-        val string: String = KeyValueStore.get("is_same_day", "")
+        val string: String = KeyValueStore.getString("is_same_day", "")
         // On first launch the stored value is "", so it always differs and the reset runs. After
         // that the reset runs only on the first launch of each new day.
         if (string != date) {
-            KeyValueStore.put("is_same_day", date)
+            KeyValueStore.putString("is_same_day", date)
             // Clears the stored step count so the previous day's total is not shown.
-            KeyValueStore.put("TODAY_STEPS", "")
+            KeyValueStore.putString("TODAY_STEPS", "")
         }
     }
 

@@ -1,7 +1,6 @@
 package com.pelletec.numbernineridingassistant.module.main
 
 import android.widget.TabHost
-import com.ahzy.common.topon.showDelayedInterstitialAd
 
 /**
  * Ties interstitial ads to tab changes. The switch itself does not wait for the ad.
@@ -18,6 +17,6 @@ class MainTabChangeListener(private val activity: MainActivity) : TabHost.OnTabC
     private fun showInterstitialAd(action: () -> Unit)
     {
         val it = activity
-        showDelayedInterstitialAd(it, "inter_ad_tab", ActionWrapper(action))
+        it.showInterstitialAd("inter_ad_tab", ActionWrapper(action))
     }
 }

@@ -32,7 +32,7 @@ class MainTabHelper(
     val colorBlack: Int = context.getColor(R.color.black)
 
     // 用于UI显示的fragments集合
-    val fragmentClasses: Array<Class<out Fragment>> =
+    override val fragmentClasses: Array<Class<out Fragment>> =
         arrayOf(
             HomeFragment::class.java, ForumFragment::class.java,
             HealthFragment::class.java,
@@ -42,7 +42,7 @@ class MainTabHelper(
     /**
      * Raw drawable ids, one per entry in fragmentClasses, in the same order.
      */
-    val selectedIcons: Array<Int> = arrayOf(
+    override val selectedIcons: Array<Int> = arrayOf(
         2131166393,
         2131166387,
         2131166391,
@@ -50,7 +50,7 @@ class MainTabHelper(
         2131166399
     )
 
-    val disabledTabIcons: Array<Int> = arrayOf(
+    override val disabledTabIcons: Array<Int> = arrayOf(
         2131166392,
         2131166386,
         2131166390,
@@ -58,7 +58,7 @@ class MainTabHelper(
         2131166398
     )
 
-    val titleResIds: Array<Int> = arrayOf(
+    override val titleResIds: Array<Int> = arrayOf(
         2131690127,
         2131690125,
         2131690126,

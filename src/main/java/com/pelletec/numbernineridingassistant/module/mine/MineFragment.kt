@@ -1,6 +1,6 @@
 package com.pelletec.numbernineridingassistant.module.mine
 
-import a6.StatusBarUtils
+import util.StatusBarUtils
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
@@ -11,7 +11,8 @@ import com.ahzy.common.module.mine.AhzyMineFragment
 import com.ahzy.common.util.VipConfig
 import com.pelletec.numbernineridingassistant.databinding.FragmentMineBinding
 import com.pelletec.numbernineridingassistant.module.mine.vip.VipFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.pelletec.numbernineridingassistant.module.prize.PrizeFragment
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MineFragment : AhzyMineFragment() {
 
@@ -19,7 +20,7 @@ class MineFragment : AhzyMineFragment() {
         return (mViewBinding as FragmentMineBinding).tvVersion
     }
 
-    override fun provideViewModel(): BaseViewModel? {
+    override fun getViewModel(): BaseViewModel {
         // The base class reads the view model through this override, and it is lazily created by
         // Koin on first access.
         return viewModelDelegate
@@ -30,8 +31,8 @@ class MineFragment : AhzyMineFragment() {
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        StatusBarUtils.f(requireActivity())
-        StatusBarUtils.e(requireActivity())
+        StatusBarUtils.initStatusBar(requireActivity())
+        StatusBarUtils.applyStatusBarStyle(requireActivity())
 
         (mViewBinding as FragmentMineBinding).apply {
             // The lifecycle owner is set so LiveData bound in the layout updates with this
@@ -55,5 +56,10 @@ class MineFragment : AhzyMineFragment() {
                 IntentStarter(this).startFragment(VipFragment::class.java)
             }
         }
+    }
+
+    /** Opens the post list of [forumType]: "1" liked posts, "2" my posts. */
+    fun toPrize(forumType: String) {
+        IntentStarter(this).putExtra("ForumType", forumType).startFragment(PrizeFragment::class.java)
     }
 }

@@ -13,12 +13,12 @@ import com.pelletec.numbernineridingassistant.data.bean.Forum
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import timeformat.TimeFormatter
-import viewext.click
+import click.click
 
 class PrizeAdapter(val context: Context, private val data: List<Forum>) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    private var itemActionListener: ((forum: Forum, state: Int, pos: Int) -> Unit)? = null
+    internal var itemActionListener: ((forum: Forum, state: Int, pos: Int) -> Unit)? = null
 
     var type: String = ""
 
@@ -58,18 +58,18 @@ class PrizeAdapter(val context: Context, private val data: List<Forum>) :
             // With a comma present, only the first two entries are shown. A trailing comma such as
             // "a.jpg," yields an empty second entry, so the second view is shown with an empty
             // load.
-            if (forum.publishImageList.d(",")) {
+            if (forum.publishImageList.contains(",")) {
                 val imageArray =
                     forum.publishImageList.split(",")
                 viewHolder.secondImage.visibility = View.VISIBLE
                 // 加载图片到ImageView
-                Glide.with(context).load(imageArray[0]).f()
+                Glide.with(context).load(imageArray[0]).centerCrop()
                     .into(viewHolder.firstImage)
-                Glide.with(context).load(imageArray[1]).f()
+                Glide.with(context).load(imageArray[1]).centerCrop()
                     .into(viewHolder.secondImage)
             } else {
                 // 加载图片到ImageView
-                Glide.with(context).load(forum.publishImageList).f()
+                Glide.with(context).load(forum.publishImageList).centerCrop()
                     .into(viewHolder.firstImage)
                 // Hidden explicitly so a recycled holder that showed two images does not keep a
                 // stale second one.

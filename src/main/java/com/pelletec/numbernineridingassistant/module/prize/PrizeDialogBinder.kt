@@ -2,6 +2,7 @@ package com.pelletec.numbernineridingassistant.module.prize
 
 import com.pelletec.numbernineridingassistant.R
 import com.pelletec.numbernineridingassistant.data.bean.Forum
+import com.pelletec.numbernineridingassistant.databinding.DialogDeleteTipBinding
 import com.rainy.dialog.CommonBindDialog
 
 /**
@@ -11,14 +12,14 @@ import com.rainy.dialog.CommonBindDialog
 class PrizeDialogBinder(
     private val fragment: PrizeFragment,
     private val item: Forum
-) : (CommonBindDialog) -> Unit {
-    override fun invoke(dialog: CommonBindDialog) {
-        dialog.layout(R.layout.debug_dialog_del_acc)
-        dialog.cancelable(true)
-        dialog.canceledOnTouchOutside(true)
-        dialog.dimAmount(0.9f)
-        dialog.width(0.4f)
-        dialog.onBind(DeleteDialogBinder(fragment, item))
+) : (CommonBindDialog<DialogDeleteTipBinding>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<DialogDeleteTipBinding>) {
+        dialog.layoutId = R.layout.dialog_delete_tip
+        dialog.cancelable = true
+        dialog.canceledOnTouchOutside = true
+        dialog.dimAmount = 0.9f
+        dialog.widthPercent = 0.4f
+        dialog.onBind = DeleteDialogBinder(fragment, item)
     }
 
 }

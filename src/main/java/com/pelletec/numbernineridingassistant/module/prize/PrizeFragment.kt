@@ -3,7 +3,7 @@ package com.pelletec.numbernineridingassistant.module.prize
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import statusbar.StatusBarUtils
+import util.StatusBarUtils
 import com.pelletec.numbernineridingassistant.data.bean.Forum
 import com.pelletec.numbernineridingassistant.databinding.FragmentPrizeBinding
 import com.pelletec.numbernineridingassistant.module.base.MYBaseFragment
@@ -40,25 +40,25 @@ class PrizeFragment :
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        StatusBarUtils.translucent(requireActivity())
-        StatusBarUtils.setStatusBarLightMode(requireActivity())
+        StatusBarUtils.initStatusBar(requireActivity())
+        StatusBarUtils.applyStatusBarStyle(requireActivity())
 
-        binding.page = this
-        binding.viewModel = getViewModel()
-        binding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = getViewModel()
+        mViewBinding.lifecycleOwner = this
 
         // A missing "ForumType" argument throws here, so callers must always supply it.
         type = arguments?.getString("ForumType")!!
 
         if (type == "1"){
-            binding.tvTitle.text = "点赞"
-            binding.tvNoneData.text = "暂无内容，快去点赞吧"
+            mViewBinding.tvTitle.text = "点赞"
+            mViewBinding.tvNoneData.text = "暂无内容，快去点赞吧"
             // Only the liked-posts list shows an interstitial ad on entry.
-            showInterAd("inter_ad_jump") {
+            showInterstitialAd("inter_ad_jump") {
             }
         }else if (type == "2"){
-            binding.tvTitle.text = "我的论贴"
-            binding.tvNoneData.text = "暂无内容，快去发布吧"
+            mViewBinding.tvTitle.text = "我的论贴"
+            mViewBinding.tvNoneData.text = "暂无内容，快去发布吧"
         }
 
         forums = ArrayList()
@@ -67,10 +67,10 @@ class PrizeFragment :
         // rather than replace it.
         adapter = PrizeAdapter(requireContext(), forums!!)
 
-        binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
-        binding.recyclerView.adapter = adapter
+        mViewBinding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
+        mViewBinding.recyclerView.adapter = adapter
         adapter?.type = type
-        val itemAnimator = binding.recyclerView.itemAnimator
+        val itemAnimator = mViewBinding.recyclerView.itemAnimator
         // Turning off change animations stops the row from flickering when a like toggle calls
         // notifyItemChanged.
         if (itemAnimator is androidx.recyclerview.widget.SimpleItemAnimator) {
@@ -80,8 +80,8 @@ class PrizeFragment :
         // 1：详情  2：删除  3：点赞
         adapter?.itemActionListener = { item, action, position ->
             when (action) {
-                1 -> ForumDetailActivity.ForumDetailLauncher.start(this, item.id.toString())
-                2 -> bindDialog(DeleteDialogBinder(this, item)).show(this)
+                1 -> ForumDetailActivity.start(this, item.id.toString())
+                2 -> bindDialog(PrizeDialogBinder(this, item)).show(this)
                 3 -> {
                     // The like state and count are flipped locally first so the row updates at
                     // once, e.g. 5 likes becomes 6, or 5 becomes 4 when unliking.
@@ -108,8 +108,8 @@ class PrizeFragment :
 
             // The list and the empty-state text are shown as exact opposites, so an empty result
             // shows only the hint.
-            binding.recyclerView.visibility = if (forums!!.size > 0) View.VISIBLE else View.GONE
-            binding.tvNoneData.visibility =  if (forums!!.size > 0) View.GONE else View.VISIBLE
+            mViewBinding.recyclerView.visibility = if (forums!!.size > 0) View.VISIBLE else View.GONE
+            mViewBinding.tvNoneData.visibility =  if (forums!!.size > 0) View.GONE else View.VISIBLE
         }
         getViewModel().loadForums(type)
     }

@@ -43,7 +43,7 @@ class PrizeViewModel(app: Application) :
             }
 
 
-        }.onError {
+        }.onError { _, _ ->
             // On a failed query an empty list is posted, so the screen shows its empty state
             // rather than stale rows.
             forumsLiveData.postValue(listOf<Forum>().toMutableList())

@@ -9,7 +9,7 @@ import com.ahzy.topon.TopOnGlobalCallBack
 import com.pelletec.numbernineridingassistant.R
 import com.pelletec.numbernineridingassistant.module.guide.GuideFragment
 import com.pelletec.numbernineridingassistant.module.main.MainActivity
-import statusbar.StatusBarUtils
+import util.StatusBarUtils
 import com.rainy.ktx.KeyValueStore
 
 class SplashActivity: AhzySplashActivity() {
@@ -33,7 +33,7 @@ class SplashActivity: AhzySplashActivity() {
         // straight to the main screen.
         val initial = KeyValueStore.getString("is_first_open", "")
         if (initial.isNullOrEmpty()){
-            IntentStarter(this).startActivity(GuideFragment::class.java)
+            IntentStarter(this).startFragment(GuideFragment::class.java)
         }else{
             val starter = IntentStarter(this)
             // CLEAR_TOP with SINGLE_TOP reuses an existing MainActivity instead of stacking a new
@@ -52,8 +52,8 @@ class SplashActivity: AhzySplashActivity() {
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        StatusBarUtils.setTransparentStatusBar(this)
-        StatusBarUtils.setLightStatusBar(this)
+        StatusBarUtils.initStatusBar(this)
+        StatusBarUtils.applyStatusBarStyle(this)
 
         progressBar = findViewById(R.id.progress_bar)
         loadProgress.observe(this, FunctionObserver<Int> {

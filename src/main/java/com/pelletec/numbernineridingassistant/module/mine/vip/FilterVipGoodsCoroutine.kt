@@ -10,7 +10,7 @@ internal fun VipViewModel.filterVipGoodsCoroutine(list: List<GoodInfo>?) {
     list ?: return
 
     list.forEach { goodGroup ->
-        if (goodGroup.memberType.j()) {
+        if (!goodGroup.memberType.isNullOrBlank()) {
             selectedGood.value = goodGroup
         }
     }

@@ -1,7 +1,7 @@
 package com.pelletec.numbernineridingassistant.module.mine.vip
 
-import a6.DensityUtils
-import a6.StatusBarUtils
+import util.DensityUtils
+import util.StatusBarUtils
 import android.graphics.Color
 import android.graphics.drawable.ShapeDrawable
 import android.os.Bundle
@@ -25,7 +25,7 @@ import com.pelletec.numbernineridingassistant.module.forum.DualKindObserver
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlin.random.Random
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     override fun getProtocolTextView(): TextView {
@@ -40,7 +40,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         return mViewBinding.recyclerView
     }
 
-    override fun provideViewModel(): VipViewModel {
+    override fun getViewModel(): VipViewModel {
         return viewModelDelegate
     }
 
@@ -122,7 +122,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         }
     }
 
-    override fun showTitleBar(): Boolean {
+    override fun isTitleBarVisible(): Boolean {
         return false
     }
 
@@ -132,34 +132,36 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarUtils.f(requireActivity())
-        StatusBarUtils.e(requireActivity())
+        StatusBarUtils.initStatusBar(requireActivity())
+        StatusBarUtils.applyStatusBarStyle(requireActivity())
 
         mViewBinding.setPage(this)
-        mViewBinding.setViewModel(provideViewModel())
+        mViewBinding.setViewModel(getViewModel())
         mViewBinding.setLifecycleOwner(this)
 
         initUserPayRecord(
             mViewBinding.vipUserRecyclerView1,
-            provideViewModel().getVipUserRecords()
+            VipViewModel.getVipUserRecords()
         )
         initUserPayRecord(
             mViewBinding.vipUserRecyclerView2,
-            provideViewModel().getVipUserRecords()
+            VipViewModel.getVipUserRecords()
         )
-        provideViewModel().goodInfoWrap.observe(
+        getViewModel().oSelectGood.observe(
             viewLifecycleOwner,
             DualKindObserver(1) { resource ->
                 val goodGroupWrap = resource as GoodInfoWrap
                 // Once the goods have loaded, the pay channel is reset to ALIPAY, which overrides
                 // any earlier choice.
-                provideViewModel().payChannel.value = PayChannel.ALIPAY
+                getViewModel().oPayChannel.value = PayChannel.ALIPAY
+                // The chosen good drives the price labels below.
+                getViewModel().selectedGood.value = goodGroupWrap.goodInfo
             }
         )
         //自动勾选支付宝支付
-        provideViewModel().selectPayChannel(PayChannel.ALIPAY)
-        provideViewModel().loadData()
-        provideViewModel().selectedGood.observe(
+        getViewModel().selectPayChannel(PayChannel.ALIPAY)
+        getViewModel().loadData()
+        getViewModel().selectedGood.observe(
             viewLifecycleOwner,
             LambdaObserver({
                 // 被某一个 产品 选中

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.ahzy.common.PayHelper
 import com.ahzy.common.data.bean.GoodInfo
 import com.ahzy.common.module.mine.vip.AhzyVipViewModel
-import com.ahzy.common.util.MMKVUtils
+import com.rainy.ktx.KeyValueStore
 import com.pelletec.numbernineridingassistant.R
 import com.pelletec.numbernineridingassistant.data.bean.VipUserRecord
 import org.json.JSONObject
@@ -26,7 +26,7 @@ class VipViewModel(app: Application) : AhzyVipViewModel(app) {
         // 按广告主 id 取对应的商品组，任何一步失败都按 null 处理
         var strings = runCatching {
             val string =
-                MMKVUtils.getString("gravity_ad_plan_good_group_json") ?: return@runCatching null
+                KeyValueStore.getString("gravity_ad_plan_good_group_json", "") ?: return@runCatching null
             val getUserInfo: JSONObject? = PayHelper.getUserInfoJson()
             val advertiserId =
                 getUserInfo?.getJSONObject("user_info")?.getString("advertiser_id")
