@@ -56,12 +56,6 @@ class HealthFragment : MYBaseFragment<FragmentHealthBinding, HealthViewModel>(),
         // True only when the stored date string equals today's formatted date; an empty store
         // gives false.
         isSameDay = KeyValueStore.getString("is_same_day", "") == currentTime
-        if (!isSameDay) {
-            // A new day (or the first start): today's first reading stores a new baseline.
-            KeyValueStore.putString("is_same_day", currentTime)
-            KeyValueStore.putString("TODAY_STEPS", "")
-            isSameDay = true
-        }
         val waterNumber = KeyValueStore.getString("water_number", "-")
         mViewBinding.tvWater.text = waterNumber
 
