@@ -15,21 +15,17 @@ object PayHelper {
 
     /** Whether the user is VIP. Only a test's own call sets it. */
     @VisibleForTesting
-    @JvmStatic
     var vip: Boolean = false
 
-    @JvmStatic
     fun isVip(context: Context): Boolean = vip
 
     /** The logged-in user's info; null, as nobody can log in here. */
-    @JvmStatic
     fun getUserInfoJson(): JSONObject? = null
 
     /**
      * The goods of a group and type (e.g. "BUY_DURATION"). There is one group of goods here, so a
      * null or unknown group gives the same three goods.
      */
-    @JvmStatic
     fun getGoodList(groupJson: String?, type: String): List<GoodInfo> = listOf(
         GoodInfo("月度会员", 18.0, 30.0, "5", false, null),
         GoodInfo("季度会员", 45.0, 90.0, "5", false, null),
@@ -37,12 +33,10 @@ object PayHelper {
     )
 
     /** There is no pay SDK to set up before a payment. */
-    @JvmStatic
     fun preparePay() {
     }
 
     /** Pays for [good] through [channel]; with no pay SDK the answer is always unpaid, on the main thread. */
-    @JvmStatic
     fun pay(activity: FragmentActivity, channel: PayChannel, good: GoodInfo, callback: (paid: Boolean, message: String?) -> Unit) {
         val channelName = when (channel) {
             PayChannel.ALIPAY, PayChannel.HUIFU_ALIPAY -> "支付宝"

@@ -5,7 +5,6 @@ package com.ahzy.wechatloginpay
 import android.app.Activity
 
 object WeChatLoginPay {
-    @JvmStatic
     fun handleIntent(activity: Activity) {
         activity.finish()
     }

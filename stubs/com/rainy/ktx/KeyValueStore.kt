@@ -8,17 +8,14 @@ object KeyValueStore {
     private var prefs: SharedPreferences? = null
 
     /** Called once from the Application's onCreate. */
-    @JvmStatic
     fun init(context: Context) {
         prefs = context.applicationContext.getSharedPreferences("key_value_store", Context.MODE_PRIVATE)
     }
 
     private fun store() = checkNotNull(prefs) { "KeyValueStore.init(context) was not called" }
 
-    @JvmStatic
     fun getString(key: String, default: String): String = store().getString(key, default) ?: default
 
-    @JvmStatic
     fun putString(key: String, value: String) {
         store().edit().putString(key, value).apply()
     }

@@ -37,11 +37,9 @@ class Matisse private constructor(private val fragment: Fragment) {
     }
 
     companion object {
-        @JvmStatic
         fun from(fragment: Fragment) = Matisse(fragment)
 
         /** The uris picked, in the result Intent of [forResult]; empty when there is none. */
-        @JvmStatic
         fun obtainResult(data: Intent?): List<Uri> =
             data?.getParcelableArrayListExtra<Uri>(MatisseActivity.EXTRA_RESULT_SELECTION) ?: emptyList()
     }

@@ -5,7 +5,6 @@ enum class MimeType(val mimeType: String) {
     JPEG("image/jpeg"), PNG("image/png"), GIF("image/gif"), BMP("image/bmp"), WEBP("image/webp");
 
     companion object {
-        @JvmStatic
         fun ofImage(): Set<MimeType> = setOf(JPEG, PNG, GIF, BMP, WEBP)
     }
 }

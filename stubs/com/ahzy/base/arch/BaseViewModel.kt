@@ -3,7 +3,6 @@ package com.ahzy.base.arch
 
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
-import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.ahzy.base.coroutine.Coroutine
 import kotlinx.coroutines.CoroutineScope
@@ -11,9 +10,6 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
 open class BaseViewModel(app: Application) : AndroidViewModel(app) {
-
-    /** True while a long operation (a payment) is under way. */
-    val loading = MutableLiveData(false)
 
     private val subscribes = javaClass.methods.any { it.isAnnotationPresent(Subscribe::class.java) }
 
@@ -27,8 +23,8 @@ open class BaseViewModel(app: Application) : AndroidViewModel(app) {
     /** Whether the view model loads its data by itself; the stand-in starts no load of its own. */
     open fun isAutoLoad(): Boolean = false
 
+    /** Called before a payment; the stand-in shows no loading indicator. */
     fun showLoading() {
-        loading.value = true
     }
 
     override fun onCleared() {

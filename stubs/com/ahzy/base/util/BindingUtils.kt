@@ -14,7 +14,6 @@ object BindingUtils {
      * `inflate(LayoutInflater, ViewGroup, boolean)`, not attached to [container].
      */
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic
     fun <VB : ViewBinding> inflate(owner: Any, inflater: LayoutInflater, container: ViewGroup?): VB {
         var type = owner.javaClass.genericSuperclass
         while (type != null) {

@@ -21,7 +21,7 @@ class IntentStarter private constructor(private val fragment: Fragment?, private
         return this
     }
 
-    fun startActivity(cls: Class<out Activity>, options: Bundle? = null) {
+    fun startActivity(cls: Class<out Activity>, options: Bundle?) {
         start(Intent(context(), cls), options)
     }
 

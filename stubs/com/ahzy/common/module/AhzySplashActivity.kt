@@ -6,14 +6,13 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
-import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.ahzy.topon.TopOnGlobalCallBack
 
 abstract class AhzySplashActivity : AppCompatActivity() {
 
     /** A splash ad slot: its placements and their ad type. */
-    class SplashAd(val placementIds: Array<String>, val type: TopOnGlobalCallBack.AdType)
+    class SplashAd(placementIds: Array<String>, type: TopOnGlobalCallBack.AdType)
 
     /** The ad slots the app names; ads are off, so none is loaded. */
     abstract val adSlots: List<SplashAd>
@@ -26,17 +25,15 @@ abstract class AhzySplashActivity : AppCompatActivity() {
     /** Called once in onCreate, after the layout is set. */
     open fun doSth() {}
 
-    private val progress = MutableLiveData(0)
-
     /** 0 to 100 in steps of 10, one step every 30 ms on the main looper. */
-    val loadProgress: LiveData<Int> get() = progress
+    val loadProgress = MutableLiveData(0)
 
     private val handler = Handler(Looper.getMainLooper())
 
     private val step = object : Runnable {
         override fun run() {
-            val next = (progress.value ?: 0) + 10
-            progress.value = next
+            val next = loadProgress.value!! + 10
+            loadProgress.value = next
             if (next < 100) {
                 handler.postDelayed(this, 30)
             } else {

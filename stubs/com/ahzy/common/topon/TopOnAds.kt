@@ -7,7 +7,6 @@ import kotlin.jvm.internal.Ref
 
 object TopOnAdHelper {
     /** Runs [action] behind the ad named by [actionSwitcher]; with no ad it runs at once. */
-    @JvmStatic
     fun runWithAd(activity: FragmentActivity, actionSwitcher: String, action: () -> Unit) {
         action()
     }

@@ -3,17 +3,14 @@
 package com.ahzy.common.util
 
 object VipConfig {
-    @JvmStatic
     fun isVipEnabled(): Boolean = true
 }
 
 object ConfigUtil {
-    @JvmStatic
     fun isGoodDialogEnabled(): Boolean = true
 }
 
 object AdSwitchUtils {
     /** Every ad switch (e.g. "reward_ad_common") is off. */
-    @JvmStatic
     fun isEnabled(key: String): Boolean = false
 }

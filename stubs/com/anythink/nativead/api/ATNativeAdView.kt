@@ -6,4 +6,4 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
 
-class ATNativeAdView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs)
+class ATNativeAdView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs)

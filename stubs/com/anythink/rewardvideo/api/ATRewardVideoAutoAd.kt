@@ -3,6 +3,5 @@
 package com.anythink.rewardvideo.api
 
 object ATRewardVideoAutoAd {
-    @JvmStatic
     fun isAdReady(placementId: String): Boolean = false
 }

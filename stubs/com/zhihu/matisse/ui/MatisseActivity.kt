@@ -11,7 +11,7 @@ class MatisseActivity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         if (savedInstanceState != null) return
-        val mimeTypes = intent.getStringArrayExtra(EXTRA_MIME_TYPES) ?: arrayOf("image/*")
+        val mimeTypes = intent.getStringArrayExtra(EXTRA_MIME_TYPES)!!
         val pick = Intent(Intent.ACTION_GET_CONTENT)
             .addCategory(Intent.CATEGORY_OPENABLE)
             .setType(if (mimeTypes.size == 1) mimeTypes[0] else "image/*")

@@ -7,6 +7,6 @@ import com.ahzy.base.arch.BaseVMFragment
 
 abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> : BaseVMFragment<VB, VM>() {
 
-    /** The list's pull-to-refresh view, set by a screen whose layout has one. */
-    var swipeRefreshLayout: SwipeRefreshLayout? = null
+    /** The list's pull-to-refresh view; no screen's layout has one. */
+    val swipeRefreshLayout: SwipeRefreshLayout? = null
 }

@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.DiffUtil
 object ListHelper {
 
     /** Rows are the same item when they are equal; then their contents are the same too. */
-    @JvmStatic
     fun <T : Any> getSimpleItemCallback(): DiffUtil.ItemCallback<T> = object : DiffUtil.ItemCallback<T>() {
         override fun areItemsTheSame(oldItem: T, newItem: T): Boolean = oldItem == newItem
 

@@ -4,4 +4,6 @@ package com.ahzy.common.data.bean
 
 import androidx.databinding.ObservableBoolean
 
-class GoodInfoWrap(val goodInfo: GoodInfo?, val select: ObservableBoolean? = ObservableBoolean(false))
+class GoodInfoWrap(val goodInfo: GoodInfo?) {
+    val select = ObservableBoolean(false)
+}

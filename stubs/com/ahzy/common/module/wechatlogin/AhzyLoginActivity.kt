@@ -8,7 +8,6 @@ import androidx.lifecycle.Observer
 object AhzyLoginActivity {
 
     /** Logs in; both [observer] and [callback] hear the result (always false) at once. */
-    @JvmStatic
     fun startLogin(observer: Observer<Boolean>, context: Context, callback: (Boolean) -> Unit) {
         observer.onChanged(false)
         callback(false)

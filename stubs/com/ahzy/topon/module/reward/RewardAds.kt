@@ -14,16 +14,16 @@ import kotlinx.coroutines.CoroutineScope
 object RewardAdQueue {
     val pendingShows: MutableList<PendingShow> = mutableListOf()
 
-    class PendingShow(val activity: FragmentActivity, val listener: ShowListener)
+    class PendingShow(val activity: FragmentActivity, listener: ShowListener)
 
     /** Told when the waited-for ad has been shown and closed. */
-    class ShowListener(val callback: RewardShowCallback)
+    class ShowListener(callback: RewardShowCallback)
 }
 
 /** Shows the loaded reward ad of [placementId]: there is none, so the reward counts as earned at once. */
 class RewardShowJob(
-    private val activity: FragmentActivity,
-    private val placementId: String,
+    activity: FragmentActivity,
+    placementId: String,
     private val callback: RewardShowCallback
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -34,7 +34,7 @@ class RewardShowJob(
 
 /** Waits up to [timeoutMs] for a reward ad: none will load, so the activity's pending shows are dropped at once and [callback] runs. */
 class RewardLoadTimeoutJob(
-    private val timeoutMs: Long,
+    timeoutMs: Long,
     private val callback: RewardTimeoutCallback,
     private val activity: FragmentActivity
 ) : suspend (CoroutineScope) -> Unit {

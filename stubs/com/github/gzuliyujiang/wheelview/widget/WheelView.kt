@@ -6,7 +6,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.NumberPicker
 
-class WheelView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : NumberPicker(context, attrs) {
+class WheelView(context: Context, attrs: AttributeSet?) : NumberPicker(context, attrs) {
     var data: List<String> = emptyList()
         set(value) {
             field = value

@@ -13,7 +13,7 @@ import com.github.mikephil.charting.components.XAxis
 import com.github.mikephil.charting.components.YAxis
 import com.github.mikephil.charting.data.LineData
 
-class LineChart @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : View(context, attrs) {
+class LineChart(context: Context, attrs: AttributeSet?) : View(context, attrs) {
     var data: LineData? = null
     val xAxis = XAxis()
     val axisLeft = YAxis()

@@ -1,4 +1,4 @@
 // Stand-in for Matisse's CaptureStrategy (com.zhihu.matisse.internal.entity): where camera captures are stored.
 package com.zhihu.matisse.internal.entity
 
-class CaptureStrategy(val isPublic: Boolean, val authority: String)
+class CaptureStrategy(isPublic: Boolean, authority: String)

@@ -4,6 +4,6 @@ package com.ahzy.common.module.mine.privacylist
 import androidx.lifecycle.Observer
 
 /** Hands every value to [callback]; [kind] tells the callers' observers apart and changes nothing. */
-class LambdaObserver(private val callback: (Any?) -> Unit, val kind: Int) : Observer<Any?> {
+class LambdaObserver(private val callback: (Any?) -> Unit, kind: Int) : Observer<Any?> {
     override fun onChanged(value: Any?) = callback(value)
 }

@@ -75,13 +75,11 @@ abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : Ba
         private const val GOOD_VARIABLE_ID = 21
 
         /** Pays once for the selected good by Alipay. */
-        @JvmStatic
         fun alipayPay(fragment: AhzyVipFragment<*, *>) {
             paySelected(fragment)
         }
 
         /** Signs the Alipay renewal agreement of the selected good and pays for it. */
-        @JvmStatic
         fun alipaySignPay(fragment: AhzyVipFragment<*, *>) {
             paySelected(fragment)
         }

@@ -25,7 +25,7 @@ open class AhzyVipViewModel(app: Application) : AhzyViewModel(app) {
 
     /** Marks [wrap] as the one selected good. */
     fun selectGood(wrap: GoodInfoWrap) {
-        goodList.value?.forEach { it.select?.set(it === wrap) }
+        goodList.value?.forEach { it.select.set(it === wrap) }
         oSelectGood.value = wrap
     }
 
@@ -40,7 +40,6 @@ open class AhzyVipViewModel(app: Application) : AhzyViewModel(app) {
 
     companion object {
         /** The price to pay for [good]: its real price, or its original price when asked for. */
-        @JvmStatic
         fun getPayPrice(good: GoodInfo, useOriginalPrice: Boolean): Double =
             if (useOriginalPrice) good.originalPrice ?: good.realPrice else good.realPrice
     }

@@ -4,10 +4,9 @@ package com.ahzy.common.module.mine.vip
 
 import android.widget.Toast
 
-/** Ends the loading state and shows the payment's message; a paid order closes the VIP page. */
+/** Shows the payment's message; a paid order closes the VIP page. */
 class VipPayCallback(private val fragment: AhzyVipFragment<*, *>) : (Boolean, String?) -> Unit {
     override fun invoke(paid: Boolean, message: String?) {
-        fragment.getViewModel().loading.value = false
         val activity = fragment.activity ?: return
         message?.let { Toast.makeText(activity, it, Toast.LENGTH_SHORT).show() }
         if (paid) activity.finish()
