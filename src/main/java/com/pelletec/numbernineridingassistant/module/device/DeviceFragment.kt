@@ -105,7 +105,6 @@ class DeviceFragment : MYBaseFragment<FragmentDeviceBinding, DeviceViewModel>() 
         )
         // 加载设备列表
         deviceViewModel.execute { DeviceListLoader.load(deviceViewModel) }
-            .onSuccess(DeviceListLoadedHandler())
 
     }
 

@@ -40,7 +40,7 @@ class DeviceViewModel (app: Application): MYBaseViewModel(app) {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: RefreshDevice){
-        execute { DeviceListLoader.load(this@DeviceViewModel) }.onSuccess(DeviceListLoadedHandler())
+        execute { DeviceListLoader.load(this@DeviceViewModel) }
     }
 
 }
