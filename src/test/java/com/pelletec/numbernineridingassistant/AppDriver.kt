@@ -18,13 +18,13 @@ import java.time.Duration
 
 /**
  * Base of the Robolectric tests: each test gets a new RidingApplication, which starts Koin, so Koin
- * is stopped after each one, and the shared database is closed with the test's files.
+ * is stopped after each one, and the next test builds its own database in its own files. The old
+ * one is left open: closing it could wait forever on a load still running on Dispatchers.IO.
  */
 abstract class AppTest {
     @After
     fun stopApp() {
         stopKoin()
-        MyDatabase.instance?.close()
         MyDatabase.instance = null
     }
 

@@ -33,6 +33,11 @@ class AppStart : AppTest() {
     }
 
     private fun show(name: String, activity: Activity) {
+        // Screens load their data on Dispatchers.IO: give that real time, then run what it posted.
+        repeat(10) {
+            Thread.sleep(50)
+            idle()
+        }
         println("== $name (${activity.javaClass.simpleName}) ==")
         texts(activity.window.decorView).forEach { println(it) }
     }
