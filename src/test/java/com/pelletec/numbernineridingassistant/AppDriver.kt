@@ -33,6 +33,16 @@ abstract class AppTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
     }
 
+    /** Runs the main looper until [done] holds: the screens load their data on Dispatchers.IO, in real time. */
+    fun until(done: () -> Boolean) {
+        repeat(300) {
+            idle(50)
+            if (done()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("condition never held")
+    }
+
     /** Starts the launcher activity as the launcher does and returns the screen the splash opens. */
     fun startFromLauncher(): Intent {
         val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)

@@ -32,12 +32,6 @@ import org.robolectric.shadows.ShadowToast
 class DeviceTest : AppTest() {
     private val dao get() = MyDatabase.getInstance(RuntimeEnvironment.getApplication()).deviceDao()
 
-    /** Idles until [done] holds: the list is read on Dispatchers.IO. */
-    private fun until(done: () -> Boolean) {
-        repeat(100) { idle(50); if (done()) return; Thread.sleep(20) }
-        throw AssertionError("condition never held")
-    }
-
     private fun deviceTab(rows: Int): Pair<MainActivity, DeviceFragment> {
         val main = startMain()
         val devices = openTab(main, 3) as DeviceFragment

@@ -46,12 +46,6 @@ class ForumTest : AppTest() {
         Forum(publishUser = "9号小助手", publishContent = content, publishImageList = images, isPublisher = mine, timestamp = timestamp)
     )
 
-    /** Idles until [done] holds: the view models query on Dispatchers.IO. */
-    private fun until(done: () -> Boolean) {
-        repeat(100) { idle(50); if (done()) return; Thread.sleep(20) }
-        throw AssertionError("condition never held")
-    }
-
     /** The view that shows exactly [text]. */
     private fun View.withText(text: String): View? = when {
         this is TextView && this.text.toString() == text -> this

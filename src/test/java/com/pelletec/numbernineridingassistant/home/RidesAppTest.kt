@@ -6,7 +6,6 @@ import android.widget.TextView
 import com.pelletec.numbernineridingassistant.AppTest
 import com.pelletec.numbernineridingassistant.data.bean.Drive
 import com.pelletec.numbernineridingassistant.data.dao.MyDatabase
-import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
 
 /** The rides tests' common steps: saved rides, waiting for the database, the texts a screen shows. */
@@ -16,16 +15,6 @@ abstract class RidesAppTest : AppTest() {
 
     fun ride(title: String, km: Double, seconds: Long, timestamp: Long) =
         dao.insert(Drive(0, title, km, seconds, "desc", "speed", timestamp))
-
-    /** Runs the main looper until [done] holds (database work runs on other threads, in real time). */
-    fun until(done: () -> Boolean) {
-        repeat(300) {
-            if (done()) return
-            Thread.sleep(10)
-            idle(50)
-        }
-        assertTrue("timed out", done())
-    }
 
     /** The texts of the visible TextViews under [view], in layout order. */
     fun texts(view: View): List<String> = when {

@@ -39,12 +39,6 @@ class PrizeTest : AppTest() {
         }
     }
 
-    /** Waits (up to about 3 s) for the list's load, which runs off the main thread, to show [done]. */
-    private fun until(done: () -> Boolean) {
-        for (i in 0 until 150) if (done()) break else { Thread.sleep(10); idle(10) }
-        idle()
-    }
-
     private fun PrizeFragment.shown(): List<String> = (0 until mViewBinding.recyclerView.childCount).map {
         mViewBinding.recyclerView.getChildAt(it).findViewById<android.widget.TextView>(R.id.item_prize_forum_content).text.toString()
     }
