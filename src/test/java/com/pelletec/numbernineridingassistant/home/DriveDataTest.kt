@@ -61,6 +61,7 @@ class DriveDataTest : RidesAppTest() {
         }
         val (monday, sunday) = range(2)
         assertEquals(listOf(Calendar.MONDAY, Calendar.SUNDAY), listOf(monday[Calendar.DAY_OF_WEEK], sunday[Calendar.DAY_OF_WEEK]))
+        assertFalse(monday.after(sunday))
         val (first, last) = range(3)
         assertEquals(listOf(1, first.getActualMaximum(Calendar.DAY_OF_MONTH)), listOf(first[Calendar.DAY_OF_MONTH], last[Calendar.DAY_OF_MONTH]))
         assertEquals(first[Calendar.MONTH], last[Calendar.MONTH])

@@ -96,6 +96,15 @@ class RideTest : RidesAppTest() {
         assertEquals("", typed("12.", "."))
         assertNull(typed("123456789", "0"))
         assertEquals("", typed("1234567890", "1"))
+        // A leading dot passes the field's filter and counts as 0 km: 36 s is 0.01 h.
+        val (_, drive, _) = rideScreen()
+        drive.mViewBinding.tvStart.performClick()
+        idle(36_000)
+        val save = saveDialog(drive)
+        save.etKm.setText(".")
+        assertEquals("0.00km/h", save.tvSpeed.text.toString())
+        save.etKm.setText(".5")
+        assertEquals("50.00km/h", save.tvSpeed.text.toString())
     }
 
     @Test

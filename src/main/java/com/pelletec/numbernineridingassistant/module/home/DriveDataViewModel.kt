@@ -55,6 +55,7 @@ class DriveDataViewModel(app: Application) : AhzyVipViewModel(app) {
                     // 获取本周（周一到周日）
                     TimeFormatter.sdf
                     val calendar = Calendar.getInstance()
+                    calendar.firstDayOfWeek = Calendar.MONDAY
                     calendar[Calendar.DAY_OF_WEEK] = Calendar.MONDAY
                     startTime = calendar.time.time
                     val calendar1 = Calendar.getInstance()
