@@ -14,9 +14,9 @@ public final class I18nFunction implements JsonFunction {
         if (args == null) return null;
         if (args.length < 3) return null;
 
-        // String.valueOf turns a null argument into the text "null", so a null key is not empty
-        // and is looked up as "null".
-        final String arg3 = String.valueOf(args[2]);
+        // String.valueOf turns a null key or language into the text "null", so a null key is not
+        // empty and is looked up as "null"; a null fallback stays null.
+        final String arg3 = args[2] == null ? null : String.valueOf(args[2]);
         final String arg2 = String.valueOf(args[1]);
         final String arg1 = String.valueOf(args[0]);
         if (TextUtils.isEmpty(arg1)) return arg3;

@@ -98,8 +98,8 @@ class ItemGoodBindingImpl private constructor(
                 val ModelGoodInfo: GoodInfo? = ViewModel?.goodInfo
                 val ModelGoodInfoOriginalPrice: Double? = ModelGoodInfo?.originalPrice
                 // Prices are turned into text by string concatenation, so 9.9 shows as "9.9" and
-                // 10 as "10.0". A missing goodInfo leaves the real price at 0.0.
-                ModelGoodInfoOriginalPriceJavaLangString = "" + ModelGoodInfoOriginalPrice
+                // 10 as "10.0". A missing goodInfo leaves both prices at 0.0.
+                ModelGoodInfoOriginalPriceJavaLangString = "" + (ModelGoodInfoOriginalPrice ?: 0.0)
                 ModelGoodInfoName = ModelGoodInfo?.name
                 var ModelGoodInfoRealPrice1: Double = 0.0
                 if (ModelGoodInfo != null) {
@@ -159,11 +159,11 @@ class ItemGoodBindingImpl private constructor(
                 viewModelSelectContentLayoutAndroidDrawableContentLayoutDrawable
             )
         }
-        // The strike-through on the original price depends on no data. It is set only on a full
-        // rebind (0x4), which init triggers.
+        // The strike-through on the original price depends on no data. It is added to the paint's
+        // flags only on a full rebind (0x4), which init triggers.
         if (dataBindingInverseFlag and 0x4L != 0L) {
             this.mboundView3.getPaint()
-                .setFlags(android.graphics.Paint.STRIKE_THRU_TEXT_FLAG)
+                .setFlags(this.mboundView3.getPaint().getFlags() or android.graphics.Paint.STRIKE_THRU_TEXT_FLAG)
         }
     }
     companion object {

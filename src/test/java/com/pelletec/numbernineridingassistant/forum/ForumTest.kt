@@ -19,6 +19,7 @@ import com.pelletec.numbernineridingassistant.data.dao.MyDatabase
 import com.pelletec.numbernineridingassistant.module.forum.ForumDetailActivity
 import com.pelletec.numbernineridingassistant.module.forum.ForumFragment
 import com.pelletec.numbernineridingassistant.module.forum.PublishForumFragment
+import com.pelletec.numbernineridingassistant.module.image.ImageFragment
 import com.pelletec.numbernineridingassistant.module.image.ImgBrowseActivity
 import com.pelletec.numbernineridingassistant.module.main.MainActivity
 import com.zhihu.matisse.ui.MatisseActivity
@@ -224,13 +225,18 @@ class ForumTest : AppTest() {
         val detail = openDetail()
         until { detail.mViewBinding.recyclerView.childCount == 2 }
         detail.mViewBinding.recyclerView.rowView(1, R.id.image).performClick()
-        val browser = follow(detail, ImgBrowseActivity::class.java)
+        val controller = launch(ImgBrowseActivity::class.java, shadowOf(detail).nextStartedActivity)
+        val browser = controller.get()
         val indicator = browser.findViewById<TextView>(R.id.tv_position)
         assertEquals(listOf("a", "b"), browser.imageUrls)
         assertEquals(1 to "2/2", browser.viewPager.currentItem to indicator.text.toString())
         browser.viewPager.currentItem = 0
         idle()
         assertEquals("1/2", indicator.text.toString())
+        // A rotation rebuilds the pages that were shown, each with its own image.
+        controller.recreate()
+        idle()
+        assertEquals("a", (controller.get().supportFragmentManager.findFragmentByTag("f0") as ImageFragment).imageUrl)
     }
 
     @Test

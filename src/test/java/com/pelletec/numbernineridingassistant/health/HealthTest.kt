@@ -89,10 +89,11 @@ class HealthTest : AppTest() {
 
     @Test
     fun theBaselineOfAnEarlierDayIsReplacedByTodaysFirstReading() {
-        KeyValueStore.putString("is_same_day", "2000-01-01")
-        KeyValueStore.putString("TODAY_STEPS", "100")
         grant()
         val (main, sensors) = mainWithStepSensor()
+        // The app has stayed open since an earlier day, so its start did not reset the day.
+        KeyValueStore.putString("is_same_day", "2000-01-01")
+        KeyValueStore.putString("TODAY_STEPS", "100")
         val health = healthTab(main.get())
         step(sensors, 5000f)
         assertEquals("0", health.mViewBinding.tvStepNumber.text.toString())

@@ -41,6 +41,7 @@ class DriveDataTest : RidesAppTest() {
         // The 13 months up to this one hold this year's January ride only.
         val entries = stats.mViewBinding.lineChart.data!!.dataSet.entries
         assertEquals(listOf(13, 12f), listOf(entries.size, entries.sumOf { it.y.toDouble() }.toFloat()))
+        assertEquals(stats.getViewModel().monthLabels, stats.getViewModel().chartData.map { it.month })
 
         stats.mViewBinding.tvScreen.performClick()
         val popup = shadowOf(app).latestPopupWindow
@@ -57,7 +58,11 @@ class DriveDataTest : RidesAppTest() {
             model.tripCount.value = null
             model.loadDriveStats(type)
             until { model.tripCount.value != null }
-            return listOf(model.startTime, model.endTime).map { t -> Calendar.getInstance().apply { timeInMillis = t } }
+            val ends = listOf(model.startTime, model.endTime).map { t -> Calendar.getInstance().apply { timeInMillis = t } }
+            // From the first day's 00:00 to the end of the last day.
+            assertEquals(listOf(listOf(0, 0, 0, 0), listOf(23, 59, 59, 999)),
+                ends.map { c -> listOf(Calendar.HOUR_OF_DAY, Calendar.MINUTE, Calendar.SECOND, Calendar.MILLISECOND).map { c[it] } })
+            return ends
         }
         val (monday, sunday) = range(2)
         assertEquals(listOf(Calendar.MONDAY, Calendar.SUNDAY), listOf(monday[Calendar.DAY_OF_WEEK], sunday[Calendar.DAY_OF_WEEK]))
@@ -68,7 +73,7 @@ class DriveDataTest : RidesAppTest() {
         val (january1, december31) = range(4)
         val year = Calendar.getInstance()[Calendar.YEAR]
         assertEquals(Calendar.getInstance().apply { clear(); set(year, Calendar.JANUARY, 1) }.timeInMillis, january1.timeInMillis)
-        assertEquals(Calendar.getInstance().apply { clear(); set(year, Calendar.DECEMBER, 31) }.timeInMillis, december31.timeInMillis)
+        assertEquals(listOf(year, Calendar.DECEMBER, 31), listOf(Calendar.YEAR, Calendar.MONTH, Calendar.DAY_OF_MONTH).map { december31[it] })
     }
 
     @Test

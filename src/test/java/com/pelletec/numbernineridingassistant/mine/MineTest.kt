@@ -1,6 +1,7 @@
 package com.pelletec.numbernineridingassistant.mine
 
 import android.content.Intent
+import android.graphics.Paint
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -78,6 +79,9 @@ class MineTest : AppTest() {
         val b = vip.mViewBinding
         assertEquals(3, b.recyclerView.adapter!!.itemCount)
         assertEquals("18.0", b.tvOriginPrice.text.toString())
+        // The row's original price is struck through and still drawn smooth.
+        val strike = Paint.STRIKE_THRU_TEXT_FLAG or Paint.ANTI_ALIAS_FLAG
+        assertEquals(strike, (b.recyclerView.getChildAt(0).find("30.0") as TextView).paint.flags and strike)
         assertEquals(PayChannel.ALIPAY, vip.getViewModel().oPayChannel.value)
 
         b.recyclerView.findViewHolderForAdapterPosition(1)!!.itemView.performClick()

@@ -21,9 +21,10 @@ class LampData(): Parcelable {
 
     /**
      * Fields are read in exactly the order writeToParcel writes them, so both must change
-     * together. Direction is never written, so a parceled copy always comes back with direction 0.
+     * together.
      */
     constructor(parcel: Parcel) : this() {
+        direction = parcel.readInt()
         fontSize = parcel.readFloat()
         fontColor = parcel.readInt()
         fontBg = parcel.readInt()
@@ -33,6 +34,7 @@ class LampData(): Parcelable {
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeInt(direction)
         parcel.writeFloat(fontSize)
         parcel.writeInt(fontColor)
         parcel.writeInt(fontBg)

@@ -11,13 +11,13 @@ class DecimalInputFilter : InputFilter {
         dest: Spanned,  
         dstart: Int,  
         dend: Int    ): CharSequence? {
-        // With a dot present, at most two digits may follow it and no second dot may go right
-        // beside it.
+        // With a dot present, no second dot is taken, at most two digits may follow it and at most
+        // ten may go before it.
         if (dest.toString().contains(".")) {
             // 获取当前输入字符串中的小数点位置  
             val dotPos = dest.toString().indexOf(".")  
-            // 紧挨小数点处不允许再输入小数点，且小数点后最多两位
-            if ((source != "." || dend != dotPos + 1 && dend != dotPos) && dend - dotPos - 1 + source.length <= 2) {
+            // 不允许再输入小数点，小数点前最多10位，小数点后最多两位
+            if (source != "." && (if (dend <= dotPos) dotPos + source.length <= 10 else dend - dotPos - 1 + source.length <= 2)) {
                 return null
             }
         } else {

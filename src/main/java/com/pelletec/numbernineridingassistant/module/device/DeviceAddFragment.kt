@@ -55,8 +55,9 @@ class DeviceAddFragment : MYBaseFragment<FragmentDeviceAddBinding, DeviceAddView
             it.lifecycleOwner = this
         }
         with(viewModel) {
-            // The six categories are appended on every onActivityCreated, so recreating the view
-            // without a new view model adds them twice.
+            // The six categories are set again on every onActivityCreated, so recreating the view
+            // without a new view model does not add them twice.
+            brandList.clear()
             brandList.add("公路自行车")
             brandList.add("山地自行车")
             brandList.add("通勤自行车")

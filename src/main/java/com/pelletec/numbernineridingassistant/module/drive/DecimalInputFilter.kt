@@ -16,8 +16,8 @@ class DecimalInputFilter() : InputFilter {
         if (dest.toString().contains(".")) {
             //小点所在的位置
             val index = dest.toString().indexOf(".")
-            /*在小点旁再输入小点或超过两位小数返回空*/
-            if (".".equals(source) && (dend == index + 1 || dend == index) || dend - index - 1 + source!!.length > 2)
+            /*再输入小点、小点前超过10位或超过两位小数返回空*/
+            if (".".equals(source) || (if (dend <= index) index + source!!.length > 10 else dend - index - 1 + source!!.length > 2))
                 return ""
         } else {
             //没有小点时允许输入小点，超过10位数字则不允许输入

@@ -183,9 +183,11 @@ class HealthFragment : MYBaseFragment<FragmentHealthBinding, HealthViewModel>(),
                     val currentStep = event.values[0].toInt()
                     // 只获取了每天第一步的对应下标
                     val is_first_step = KeyValueStore.getString("TODAY_STEPS", "")
-                    // The first reading on a matching day only stores the baseline and shows
-                    // nothing.
-                    if (isSameDay && is_first_step.isEmpty()) {
+                    // The first reading of a day (no baseline yet, or a stored date that is not
+                    // today's) only stores today's date and the baseline and shows nothing.
+                    if (!isSameDay || is_first_step.isEmpty()) {
+                        KeyValueStore.putString("is_same_day", SimpleDateFormat("yyyy-MM-dd").format(Date()))
+                        isSameDay = true
                         KeyValueStore.putString("TODAY_STEPS", "$currentStep")
                         return
                     } else {

@@ -57,7 +57,7 @@ class DriveDataFragment : MYBaseFragment<FragmentDriveDataBinding, DriveDataView
                     Entry(index.toFloat(), item.driveKmValue)
                 }
 
-                val dataSet = LineDataSet(entries)
+                val dataSet = LineDataSet(entries, "")
 
                 mViewBinding.lineChart.data = LineData(dataSet)
                 mViewBinding.lineChart.invalidate()

@@ -57,10 +57,18 @@ class DriveDataViewModel(app: Application) : AhzyVipViewModel(app) {
                     val calendar = Calendar.getInstance()
                     calendar.firstDayOfWeek = Calendar.MONDAY
                     calendar[Calendar.DAY_OF_WEEK] = Calendar.MONDAY
+                    calendar[Calendar.HOUR_OF_DAY] = 0
+                    calendar[Calendar.MINUTE] = 0
+                    calendar[Calendar.SECOND] = 0
+                    calendar[Calendar.MILLISECOND] = 0
                     startTime = calendar.time.time
                     val calendar1 = Calendar.getInstance()
                     calendar1.firstDayOfWeek = Calendar.MONDAY
                     calendar1[Calendar.DAY_OF_WEEK] = calendar1.firstDayOfWeek + 6
+                    calendar1[Calendar.HOUR_OF_DAY] = 23
+                    calendar1[Calendar.MINUTE] = 59
+                    calendar1[Calendar.SECOND] = 59
+                    calendar1[Calendar.MILLISECOND] = 999
                     endTime = calendar1.time.time
                 }
 
@@ -70,16 +78,18 @@ class DriveDataViewModel(app: Application) : AhzyVipViewModel(app) {
                     val date = Date(System.currentTimeMillis())
                     val calendar = Calendar.getInstance()
                     calendar.time = date
-                    // Sets year, month and day 1 while keeping the current time of day.
-                    calendar[calendar[Calendar.YEAR], calendar[Calendar.MONTH] + 0] = 1
+                    // Day 1 of this month at 00:00:00.000.
+                    calendar.set(calendar[Calendar.YEAR], calendar[Calendar.MONTH] + 0, 1, 0, 0, 0)
+                    calendar[Calendar.MILLISECOND] = 0
                     startTime = calendar.time.time
 
                     val date1 = Date(System.currentTimeMillis())
                     val calendar1 = Calendar.getInstance()
                     calendar1.time = date1
-                    calendar1[calendar1[Calendar.YEAR], calendar1[Calendar.MONTH] + 0] = 1
+                    calendar1.set(calendar1[Calendar.YEAR], calendar1[Calendar.MONTH] + 0, 1, 23, 59, 59)
+                    calendar1[Calendar.MILLISECOND] = 999
                     // roll does not carry into the month, so day 1 rolled back one day becomes the
-                    // last day of the same month.
+                    // last day of the same month, at 23:59:59.999.
                     calendar1.roll(Calendar.DAY_OF_MONTH, -1)
                     endTime = calendar1.time.time
                 }
@@ -102,8 +112,12 @@ class DriveDataViewModel(app: Application) : AhzyVipViewModel(app) {
                     calendar3.clear()
                     calendar3[Calendar.YEAR] = currentYear1
                     // Rolling DAY_OF_YEAR back from 1 January wraps to 31 December of the same
-                    // year, at 00:00.
+                    // year, taken to 23:59:59.999.
                     calendar3.roll(Calendar.DAY_OF_YEAR, -1)
+                    calendar3[Calendar.HOUR_OF_DAY] = 23
+                    calendar3[Calendar.MINUTE] = 59
+                    calendar3[Calendar.SECOND] = 59
+                    calendar3[Calendar.MILLISECOND] = 999
                     endTime = calendar3.time.time
                 }
             }
@@ -218,9 +232,7 @@ class DriveDataViewModel(app: Application) : AhzyVipViewModel(app) {
                 maxMileage = totalCost.toFloat()
             }
 
-            val currentMonth = "${calendar1[Calendar.MONTH] + 1}月"
-
-            chartData.add(LineChartData(currentMonth, totalCost.toFloat()))
+            chartData.add(LineChartData(monthName, totalCost.toFloat()))
         }
 
         // 所有数据准备完成，通知视图

@@ -13,9 +13,11 @@ import util.StatusBarUtils
 class ImageFragment : MYBaseFragment<FragmentImageBinding, ImageViewModel>() {
     /**
      * Must be assigned before the fragment is attached. Later changes are not reloaded into the
-     * view.
+     * view. Kept in the arguments, so a fragment that the framework rebuilds keeps it.
      */
-    var imageUrl: String = "";
+    var imageUrl: String
+        get() = arguments?.getString("image_url") ?: ""
+        set(value) { arguments = Bundle().apply { putString("image_url", value) } }
 
     override fun isTitleBarVisible() = false
     @get:JvmName("viewModelValue") private val viewModel by viewModel<ImageViewModel>()
