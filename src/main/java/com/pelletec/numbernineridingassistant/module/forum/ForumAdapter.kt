@@ -75,9 +75,9 @@ class ForumAdapter(val context: Context,
 
         // Listeners are set again on every bind so a recycled row reports its current forum and
         // position.
-        holder.llItem.click(ForumItemActionOne(this, forum, position))
-        holder.imgDelete.click(ForumItemActionTwo(this, forum, position))
-        holder.imgZan.click(ForumItemActionThree(this, forum, position))
+        holder.llItem.click(ForumItemOpenAction(this, forum, position))
+        holder.imgDelete.click(ForumItemDeleteAction(this, forum, position))
+        holder.imgZan.click(ForumItemZanAction(this, forum, position))
     }
 
     override fun getItemCount(): Int {
