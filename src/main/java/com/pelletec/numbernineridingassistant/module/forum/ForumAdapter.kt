@@ -27,7 +27,7 @@ class ForumAdapter(val context: Context,
      * Called with the tapped forum, its adapter position and an action code that tells the row,
      * delete and like taps apart.
      */
-    var onActionListener: ((forum: Forum, index: Int,action:Int) -> Unit)? = null
+    var onActionListener: ((forum: Forum, action: Int, position: Int) -> Unit)? = null
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SelectViewHolder {
         val itemView = LayoutInflater.from(context).inflate(R.layout.item_forum, parent, false)

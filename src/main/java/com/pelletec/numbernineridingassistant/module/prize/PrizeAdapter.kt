@@ -18,11 +18,11 @@ import click.click
 class PrizeAdapter(val context: Context, private val data: List<Forum>) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    internal var itemActionListener: ((forum: Forum, state: Int, pos: Int) -> Unit)? = null
+    internal var itemActionListener: ((forum: Forum, action: Int, position: Int) -> Unit)? = null
 
     var type: String = ""
 
-    fun setItemActionListener(listener: ((forum: Forum, state: Int, pos: Int) -> Unit)?) {
+    fun setItemActionListener(listener: ((forum: Forum, action: Int, position: Int) -> Unit)?) {
         itemActionListener = listener
     }
 
