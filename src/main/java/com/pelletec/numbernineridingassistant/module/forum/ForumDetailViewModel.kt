@@ -50,7 +50,7 @@ class ForumDetailViewModel(
     /** Posts the forum with this id; a failed query posts an empty list. */
     fun loadForum(id: String) {
         execute {
-            LoadCommentsAction(this@ForumDetailViewModel, id).load()
+            LoadForumAction(this@ForumDetailViewModel, id).load()
         }.onError { _, _ ->
             EmptyListErrorHandler(this@ForumDetailViewModel).handle()
         }
