@@ -26,10 +26,10 @@ class CommentAdapter(val context: Context,
 
         // The position comes from RecyclerView and stays below data.size only while the list and
         // notifications match.
-        val forum = data[position]
-        holder.userName.text = forum.commentUser
-        holder.contentText.text = forum.commentContent
-        holder.timeText.text = TimeFormatter.formatTime(forum.timestamp)
+        val comment = data[position]
+        holder.userName.text = comment.commentUser
+        holder.contentText.text = comment.commentContent
+        holder.timeText.text = TimeFormatter.formatTime(comment.timestamp)
     }
 
     override fun getItemCount(): Int {

@@ -37,8 +37,8 @@ class ForumDetailViewModel(
      */
     fun loadComments(id:String) {
         execute {
-                val comment = commentDao.getCommentsByForumId(id).toMutableList()
-                comments.postValue(comment)
+                val forumComments = commentDao.getCommentsByForumId(id).toMutableList()
+                comments.postValue(forumComments)
 
         }.onError { _, _ ->
             // 加载失败时发布空列表

@@ -80,18 +80,18 @@ class PublishForumFragment : MYBaseFragment<FragmentForumPublishBinding, Publish
             if (requestCode == this.requestCode) {
                 // The picker is limited to one selection, so only the first Uri is used; an empty
                 // list adds nothing.
-                val uri = data!!.getParcelableArrayListExtra<Uri>(MatisseActivity.EXTRA_RESULT_SELECTION)!!
+                val uris = data!!.getParcelableArrayListExtra<Uri>(MatisseActivity.EXTRA_RESULT_SELECTION)!!
                 //获取图片
-                if (uri.size > 0) {
-                    val path = Uri.parse(uri[0].toString()).toString()
+                if (uris.size > 0) {
+                    val path = Uri.parse(uris[0].toString()).toString()
 
-                    val data = PublishImageBean(path, false)
+                    val image = PublishImageBean(path, false)
                     // With 9 entries the last one is dropped before inserting, keeping the grid at
                     // 9 tiles; once full, this removes the add tile.
                     if (selectedImages?.size == 9) {
                         selectedImages?.removeAt(selectedImages!!.size - 1)
                     }
-                    selectedImages?.add(0, data)
+                    selectedImages?.add(0, image)
                     imageAdapter?.notifyDataSetChanged()
                 }
             }
