@@ -39,9 +39,9 @@ open class ImgBrowseActivity : AppCompatActivity() {
 
         // Creates one fragment per URL, in order, so page i shows imageUrls[i].
         imageUrls.forEach() {
-            val f = ImageFragment()
-            f.imageUrl = it;
-            fragments.add(f)
+            val fragment = ImageFragment()
+            fragment.imageUrl = it;
+            fragments.add(fragment)
         }
         val adapter = ImagePagerAdapter(
             this, fragments
