@@ -144,8 +144,8 @@ class ForumDetailActivity : MYBaseActivity<FragmentForumDetailBinding, ForumDeta
          * The id is passed under the key "id", which the initialising code reads back with
          * getStringExtra.
          */
-        fun start(any: Fragment, id: String) {
-            val starter = com.ahzy.base.util.IntentStarter(any)
+        fun start(fragment: Fragment, id: String) {
+            val starter = com.ahzy.base.util.IntentStarter(fragment)
             starter.putExtra("id", id)
             starter.startActivity(ForumDetailActivity::class.java, null)
         }
