@@ -75,7 +75,7 @@ class ForumDetailActivity : MYBaseActivity<FragmentForumDetailBinding, ForumDeta
         viewModel.forums.observe(this) {
             //只取当前帖子信息中的第一条数据展示一遍
             if (it.isNotEmpty()) {
-                forum = it[INITIAL_ZERO]
+                forum = it[FIRST_INDEX]
                 forum?.let { item ->
                     mViewBinding.tvUser.text = item.publishUser
                     mViewBinding.tvContent.text = item.publishContent
@@ -138,7 +138,7 @@ class ForumDetailActivity : MYBaseActivity<FragmentForumDetailBinding, ForumDeta
     }
 
     companion object {
-        private const val INITIAL_ZERO = 0
+        private const val FIRST_INDEX = 0
 
         /**
          * The id is passed under the key "id", which the initialising code reads back with

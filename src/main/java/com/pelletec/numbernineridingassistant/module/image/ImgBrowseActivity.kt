@@ -19,7 +19,7 @@ open class ImgBrowseActivity : AppCompatActivity() {
     var position: Int = 0
 
     companion object {
-        const val DEFAULT_VALUE = 0
+        const val DEFAULT_POSITION = 0
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -35,7 +35,7 @@ open class ImgBrowseActivity : AppCompatActivity() {
 
         // The "image_url" extra is required. Without it the activity throws here in onCreate.
         imageUrls = intent.getStringArrayListExtra("image_url")!!
-        position = intent.getIntExtra("position", DEFAULT_VALUE)
+        position = intent.getIntExtra("position", DEFAULT_POSITION)
 
         // Creates one fragment per URL, in order, so page i shows imageUrls[i].
         imageUrls.forEach() {
