@@ -81,7 +81,7 @@ class PrizeFragment :
         adapter?.itemActionListener = { item, action, position ->
             when (action) {
                 1 -> ForumDetailActivity.start(this, item.id.toString())
-                2 -> bindDialog(PrizeDialogBinder(this, item)).show(this)
+                2 -> bindDialog(DeleteConfirmDialogConfigurer(this, item)).show(this)
                 3 -> {
                     // The like state and count are flipped locally first so the row updates at
                     // once, e.g. 5 likes becomes 6, or 5 becomes 4 when unliking.

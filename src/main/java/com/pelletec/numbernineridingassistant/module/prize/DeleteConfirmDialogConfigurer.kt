@@ -9,7 +9,7 @@ import com.rainy.dialog.CommonBindDialog
  * Configures the dialog shell, then hands the content binding to DeleteDialogBinder with the same
  * fragment and item.
  */
-class PrizeDialogBinder(
+class DeleteConfirmDialogConfigurer(
     private val fragment: PrizeFragment,
     private val item: Forum
 ) : (CommonBindDialog<DialogDeleteTipBinding>) -> Unit {
