@@ -11,6 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelletec.numbernineridingassistant.R;
 import com.pelletec.numbernineridingassistant.module.image.ImageFragment;
 import com.pelletec.numbernineridingassistant.module.image.ImageViewModel;
 
@@ -50,7 +51,7 @@ public abstract class FragmentImageBinding extends ViewDataBinding {
   public static FragmentImageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This is the image layout id, and FragmentImageBindingImpl is the subclass built for it.
-    return ViewDataBinding.<FragmentImageBinding>inflateInternal(inflater, 2131427563, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentImageBinding>inflateInternal(inflater, R.layout.fragment_image, root, attachToRoot, component);
   }
 
   @NonNull
@@ -58,7 +59,7 @@ public abstract class FragmentImageBinding extends ViewDataBinding {
   public static FragmentImageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The root is returned unattached because of the null parent and attachToRoot false.
-    return ViewDataBinding.<FragmentImageBinding>inflateInternal(inflater, 2131427563, null, false, component);
+    return ViewDataBinding.<FragmentImageBinding>inflateInternal(inflater, R.layout.fragment_image, null, false, component);
   }
 
   public static FragmentImageBinding bind(@NonNull View view) {
@@ -68,7 +69,7 @@ public abstract class FragmentImageBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentImageBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view came from the image layout.
-    return (FragmentImageBinding)bind(component, view, 2131427563);
+    return (FragmentImageBinding)bind(component, view, R.layout.fragment_image);
   }
 
   @Nullable

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.anythink.nativead.api.ATNativeAdView;
+import com.pelletec.numbernineridingassistant.R;
 import com.pelletec.numbernineridingassistant.module.mine.MineFragment;
 import com.pelletec.numbernineridingassistant.module.mine.MineViewModel;
 
@@ -61,7 +62,7 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This is the mine layout id, and it must match the id in bind. The overloads without a
     // component use the default component.
-    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, 2131427565, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, R.layout.fragment_mine, root, attachToRoot, component);
   }
 
   @NonNull
@@ -70,7 +71,7 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The view is inflated detached, with a null parent and attachToRoot false, so the caller
     // attaches it.
-    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, 2131427565, null, false, component);
+    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, R.layout.fragment_mine, null, false, component);
   }
 
   public static FragmentMineBinding bind(@NonNull View view) {
@@ -80,7 +81,7 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentMineBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from the mine layout.
-    return (FragmentMineBinding)bind(component, view, 2131427565);
+    return (FragmentMineBinding)bind(component, view, R.layout.fragment_mine);
   }
 
   /**

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.pelletec.numbernineridingassistant.R;
 import com.pelletec.numbernineridingassistant.module.prize.PrizeFragment;
 import com.pelletec.numbernineridingassistant.module.prize.PrizeViewModel;
 
@@ -59,7 +60,7 @@ public abstract class FragmentPrizeBinding extends ViewDataBinding {
   public static FragmentPrizeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This is the prize layout id, and it must be identical in all inflate and bind overloads.
-    return ViewDataBinding.<FragmentPrizeBinding>inflateInternal(inflater, 2131427568, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentPrizeBinding>inflateInternal(inflater, R.layout.fragment_prize, root, attachToRoot, component);
   }
 
   @NonNull
@@ -67,7 +68,7 @@ public abstract class FragmentPrizeBinding extends ViewDataBinding {
   public static FragmentPrizeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The root is returned detached from any parent, so the caller has to add it to a container.
-    return ViewDataBinding.<FragmentPrizeBinding>inflateInternal(inflater, 2131427568, null, false, component);
+    return ViewDataBinding.<FragmentPrizeBinding>inflateInternal(inflater, R.layout.fragment_prize, null, false, component);
   }
 
   public static FragmentPrizeBinding bind(@NonNull View view) {
@@ -77,7 +78,7 @@ public abstract class FragmentPrizeBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentPrizeBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast relies on the view having come from the prize layout.
-    return (FragmentPrizeBinding)bind(component, view, 2131427568);
+    return (FragmentPrizeBinding)bind(component, view, R.layout.fragment_prize);
   }
 
   /**
