@@ -24,6 +24,7 @@ import com.ahzy.common.module.mine.vip.AhzyVipViewModel
 import com.ahzy.common.module.mine.vip.VipPayCallback
 import com.ahzy.common.module.mine.vip.LoginRenewCallback
 import com.ahzy.common.module.wechatlogin.AhzyLoginActivity
+import com.pelletec.numbernineridingassistant.R
 import com.pelletec.numbernineridingassistant.module.mine.vip.VipFragment
 import com.pelletec.numbernineridingassistant.module.mine.vip.VipViewModel
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
@@ -275,12 +276,12 @@ class FragmentVipBindingImpl private constructor(component: DataBindingComponent
                 // The two channels use the same drawable pair in mirror. Indicators 11 and 5
                 // follow ALIPAY, and 9 and 3 follow WEPAY, so exactly one pair shows the first
                 // drawable when a channel is chosen.
-                drawableMboundView11 = if (viewModelOpayChannelAliPay) AppCompatResources.getDrawable(context, 2131166303) else AppCompatResources.getDrawable(context, 2131166304)
-                drawableMboundView5 = if (viewModelOpayChannelAliPay) AppCompatResources.getDrawable(mboundView5.context, 2131166303) else AppCompatResources.getDrawable(mboundView5.context, 2131166304)
+                drawableMboundView11 = if (viewModelOpayChannelAliPay) AppCompatResources.getDrawable(context, R.drawable.ic_pay_selected) else AppCompatResources.getDrawable(context, R.drawable.ic_pay_unselected)
+                drawableMboundView5 = if (viewModelOpayChannelAliPay) AppCompatResources.getDrawable(mboundView5.context, R.drawable.ic_pay_selected) else AppCompatResources.getDrawable(mboundView5.context, R.drawable.ic_pay_unselected)
                 val context1 = mboundView9.context
-                drawableMboundView9 = if (viewModelOpayChannelWePay) AppCompatResources.getDrawable(context1, 2131166303) else AppCompatResources.getDrawable(context1, 2131166304)
+                drawableMboundView9 = if (viewModelOpayChannelWePay) AppCompatResources.getDrawable(context1, R.drawable.ic_pay_selected) else AppCompatResources.getDrawable(context1, R.drawable.ic_pay_unselected)
                 val context2 = mboundView3.context
-                drawableMboundView3 = if (viewModelOpayChannelWePay) AppCompatResources.getDrawable(context2, 2131166303) else AppCompatResources.getDrawable(context2, 2131166304)
+                drawableMboundView3 = if (viewModelOpayChannelWePay) AppCompatResources.getDrawable(context2, R.drawable.ic_pay_selected) else AppCompatResources.getDrawable(context2, R.drawable.ic_pay_unselected)
             }
             if ((dirtyFlags and 0x1aL) != 0L) {
                 // read viewModel.oSelectGood
@@ -485,17 +486,17 @@ class FragmentVipBindingImpl private constructor(component: DataBindingComponent
         private val sViewsWithIds = SparseIntArray()
 
         init {
-            sViewsWithIds.put(2131233049, 14)
-            sViewsWithIds.put(2131233050, 15)
-            sViewsWithIds.put(2131232262, 16)
-            sViewsWithIds.put(2131232225, 17)
-            sViewsWithIds.put(2131232226, 18)
-            sViewsWithIds.put(2131232052, 19)
-            sViewsWithIds.put(2131231342, 20)
-            sViewsWithIds.put(2131231346, 21)
-            sViewsWithIds.put(2131232058, 22)
-            sViewsWithIds.put(2131232488, 23)
-            sViewsWithIds.put(2131232060, 24)
+            sViewsWithIds.put(R.id.vip_user_recycler_view1, 14)
+            sViewsWithIds.put(R.id.vip_user_recycler_view2, 15)
+            sViewsWithIds.put(R.id.recycler_view, 16)
+            sViewsWithIds.put(R.id.protocol, 17)
+            sViewsWithIds.put(R.id.protocol_check, 18)
+            sViewsWithIds.put(R.id.ll_dialog_vip, 19)
+            sViewsWithIds.put(R.id.img_label, 20)
+            sViewsWithIds.put(R.id.img_two, 21)
+            sViewsWithIds.put(R.id.ll_price, 22)
+            sViewsWithIds.put(R.id.tv_origin_price, 23)
+            sViewsWithIds.put(R.id.ll_tip_info, 24)
         }
     }
 }

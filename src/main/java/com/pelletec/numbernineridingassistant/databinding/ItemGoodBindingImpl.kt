@@ -12,6 +12,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
 import com.ahzy.common.data.bean.GoodInfo
 import com.ahzy.common.data.bean.GoodInfoWrap
+import com.pelletec.numbernineridingassistant.R
 
 /**
  * Binds one item row: the name, the real and original price, and a background that follows the
@@ -126,12 +127,12 @@ class ItemGoodBindingImpl private constructor(
             if (ModelSelect) {
                 viewModelSelectContentLayoutAndroidDrawableContentLayoutDrawable = AppCompatResources.getDrawable(
                     this.mboundView1.getContext(),
-                    2131166365
+                    R.drawable.bg_good_selected
                 )
             } else {
                 viewModelSelectContentLayoutAndroidDrawableContentLayoutDrawable = AppCompatResources.getDrawable(
                     this.mboundView1.getContext(),
-                    2131166367
+                    R.drawable.bg_good_unselected
                 )
             }
         }
