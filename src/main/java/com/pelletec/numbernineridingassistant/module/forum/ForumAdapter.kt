@@ -39,8 +39,7 @@ class ForumAdapter(val context: Context,
         val forum = data[position]
         holder.userName.text = forum.publishUser
         // The delete icon appears only on posts the current user published.
-        val visibly = if (forum.isPublisher) View.VISIBLE else View.GONE
-        holder.imgDelete.visibility = visibly
+        holder.imgDelete.visibility = if (forum.isPublisher) View.VISIBLE else View.GONE
         holder.contentText.text = forum.publishContent
 
         // Each branch sets the visibility of both image views, because recycled holders keep the
