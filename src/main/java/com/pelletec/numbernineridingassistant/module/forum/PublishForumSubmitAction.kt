@@ -16,16 +16,16 @@ class PublishForumSubmitAction(private val fragment: PublishForumFragment) : () 
             ToastUtils.show("内容不能为空")
         } else {
             // 拼接图片路径, 以逗号分隔
-            val sBuild = StringBuilder()
+            val pathBuilder = StringBuilder()
             if (imageList.size > 0) {
                 for (bean in imageList) {
                     if (bean.imgPath.isNotEmpty()) {
-                        sBuild.append(bean.imgPath)
-                        sBuild.append(",")
+                        pathBuilder.append(bean.imgPath)
+                        pathBuilder.append(",")
                     }
                 }
             }
-            val joined = if (sBuild.toString().isNotEmpty()) sBuild.toString() else ""
+            val joined = if (pathBuilder.toString().isNotEmpty()) pathBuilder.toString() else ""
             var imgPaths = ""
             if (joined.isNotEmpty()) {
                 // 去掉末尾的逗号
