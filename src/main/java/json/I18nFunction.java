@@ -16,18 +16,18 @@ public final class I18nFunction implements JsonFunction {
 
         // String.valueOf turns a null key or language into the text "null", so a null key is not
         // empty and is looked up as "null"; a null fallback stays null.
-        final String arg3 = args[2] == null ? null : String.valueOf(args[2]);
-        final String arg2 = String.valueOf(args[1]);
-        final String arg1 = String.valueOf(args[0]);
-        if (TextUtils.isEmpty(arg1)) return arg3;
+        final String fallback = args[2] == null ? null : String.valueOf(args[2]);
+        final String language = String.valueOf(args[1]);
+        final String key = String.valueOf(args[0]);
+        if (TextUtils.isEmpty(key)) return fallback;
 
-        if (root == null) return arg3;
+        if (root == null) return fallback;
         final JSONObject i18n = root.optJSONObject("i18n");
-        if (i18n == null) return arg3;
-        final JSONObject i18nLanguage = i18n.optJSONObject(arg2);
-        if (i18nLanguage == null) return arg3;
-        final String text = i18nLanguage.optString(arg1);
-        return TextUtils.isEmpty(text) ? arg3 : text;
+        if (i18n == null) return fallback;
+        final JSONObject i18nLanguage = i18n.optJSONObject(language);
+        if (i18nLanguage == null) return fallback;
+        final String text = i18nLanguage.optString(key);
+        return TextUtils.isEmpty(text) ? fallback : text;
     }
 
     /**

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import org.jetbrains.annotations.NotNull;
 
 @Dao
-public abstract interface CommentDao extends GenericDao<Comment> {
+public interface CommentDao extends GenericDao<Comment> {
     /**
      * Returns comments of a forum in ascending timestamp order, so the oldest comes first; an
      * unknown forum gives an empty list.

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import org.jetbrains.annotations.NotNull;
 
 @Dao
-public abstract interface DeviceDao extends GenericDao<Device> {
+public interface DeviceDao extends GenericDao<Device> {
     /**
      * Returns all devices, newest timestamp first.
      */

@@ -3,6 +3,7 @@ package app.forum;
 import androidx.room.Dao;
 import androidx.room.Delete;
 import androidx.room.Insert;
+import androidx.room.OnConflictStrategy;
 import androidx.room.Query;
 import androidx.room.Update;
 
@@ -33,10 +34,10 @@ public interface DriveDao extends GenericDao<Drive>{
     void delete(Drive entity);
 
     /**
-     * Conflict strategy 1 is REPLACE: inserting an existing id overwrites that row.
+     * Inserting an existing id overwrites that row.
      */
     @Override
-    @Insert(onConflict = 1)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     void insert(Drive entity);
 
     @Override

@@ -3,6 +3,7 @@ package app.forum;
 import androidx.room.Dao;
 import androidx.room.Delete;
 import androidx.room.Insert;
+import androidx.room.OnConflictStrategy;
 import androidx.room.Query;
 import androidx.room.Update;
 
@@ -38,10 +39,10 @@ import org.jetbrains.annotations.NotNull;
     ArrayList<Forum> getForumById(@NotNull String id);
 
     /**
-     * Strategy 1 is REPLACE: an existing id is overwritten.
+     * An existing id is overwritten.
      */
     @Override
-    @Insert(onConflict = 1)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     void insert(Forum entity);
 
     @Override
