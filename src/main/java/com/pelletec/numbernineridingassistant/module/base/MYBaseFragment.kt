@@ -16,7 +16,6 @@ import com.ahzy.topon.module.reward.RewardShowJob
 import com.ahzy.topon.module.reward.RewardAutoShowObserver
 import com.anythink.rewardvideo.api.ATRewardVideoAutoAd
 import kotlin.jvm.internal.Ref
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import util.StatusBarUtils
 
@@ -61,7 +60,6 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel>:BaseVMFragme
                     // lifecycleScope. It outlives this fragment but not the activity.
                     this.lifecycleScope.launch(
                         block = RewardShowJob(this, "YOUR_REWARD_PLACEMENT_ID", showCallback)
-                                as suspend CoroutineScope.() -> Unit
                     )
                 } else {
                     // Show the ad as soon as it has loaded, or give up after the timeout
@@ -72,7 +70,6 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel>:BaseVMFragme
                     // timeoutCallback.
                     this.lifecycleScope.launch(
                         block = RewardLoadTimeoutJob(10000L, timeoutCallback, this)
-                                as suspend CoroutineScope.() -> Unit
                     )
                     this.lifecycle.addObserver(RewardAutoShowObserver(this))
                 }

@@ -1,7 +1,5 @@
 package com.pelletec.numbernineridingassistant.module.home
 
-import androidx.lifecycle.MutableLiveData
-import com.pelletec.numbernineridingassistant.data.bean.Drive
 import util.NumberFormatUtils
 
 class LoadDriveStatsCoroutine(private val model: HomeViewModel) {
@@ -33,7 +31,7 @@ class LoadDriveStatsCoroutine(private val model: HomeViewModel) {
             model.totalDistance.postValue(NumberFormatUtils.format(totalMileage.toString()))
             model.totalDuration.postValue(NumberFormatUtils.format(driveDuration))
             model.averageSpeed.postValue(NumberFormatUtils.format(driveAvgSpeed))
-            (model.driveLiveData as MutableLiveData<Drive>).postValue(allDrive[0])
+            model.driveLiveData.postValue(allDrive[0])
             model.listState.postValue("1")
         } else {
             // "0" marks an empty list, and "-" fills each stat.
