@@ -16,7 +16,6 @@ class MainTabChangeListener(private val activity: MainActivity) : TabHost.OnTabC
     // afterwards.
     private fun showInterstitialAd(action: () -> Unit)
     {
-        val it = activity
-        it.showInterstitialAd("inter_ad_tab", ActionWrapper(action))
+        activity.showInterstitialAd("inter_ad_tab", ActionWrapper(action))
     }
 }
