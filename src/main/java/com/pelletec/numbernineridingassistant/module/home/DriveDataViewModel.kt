@@ -8,7 +8,6 @@ import com.pelletec.numbernineridingassistant.data.bean.LineChartData
 import com.pelletec.numbernineridingassistant.data.dao.MyDatabase
 import app.forum.DriveDao
 import util.NumberFormatUtils
-import timeformat.TimeFormatter
 import java.math.BigDecimal
 import java.util.Calendar
 import java.util.Date
@@ -53,7 +52,6 @@ class DriveDataViewModel(app: Application) : AhzyVipViewModel(app) {
             when (type) {
                 2 -> {
                     // 获取本周（周一到周日）
-                    TimeFormatter.sdf
                     val calendar = Calendar.getInstance()
                     calendar.firstDayOfWeek = Calendar.MONDAY
                     calendar[Calendar.DAY_OF_WEEK] = Calendar.MONDAY
@@ -74,7 +72,6 @@ class DriveDataViewModel(app: Application) : AhzyVipViewModel(app) {
 
                 3 -> {
                     // 获取本月
-                    TimeFormatter.sdf
                     val date = Date(System.currentTimeMillis())
                     val calendar = Calendar.getInstance()
                     calendar.time = date
@@ -96,7 +93,6 @@ class DriveDataViewModel(app: Application) : AhzyVipViewModel(app) {
 
                 4 -> {
                     // 获取年
-                    TimeFormatter.sdf
                     val calendar = Calendar.getInstance()
                     val currentYear = calendar[Calendar.YEAR]
                     val calendar1 = Calendar.getInstance()
