@@ -15,6 +15,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelletec.numbernineridingassistant.R;
 import com.pelletec.numbernineridingassistant.module.health.HealthFragment;
 import com.pelletec.numbernineridingassistant.module.health.HealthViewModel;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
@@ -151,7 +152,7 @@ public abstract class FragmentHealthBinding extends ViewDataBinding {
     // The integer is the layout resource id that all inflate and bind overloads of this class
     // share. It must stay identical across them, or bind will check the view against a different
     // layout.
-    return ViewDataBinding.<FragmentHealthBinding>inflateInternal(inflater, 2131427560, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentHealthBinding>inflateInternal(inflater, R.layout.fragment_health, root, attachToRoot, component);
   }
 
   @NonNull
@@ -160,7 +161,7 @@ public abstract class FragmentHealthBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null parent and attachToRoot false, the root view comes back unattached, so the
     // caller has to add it to a container itself.
-    return ViewDataBinding.<FragmentHealthBinding>inflateInternal(inflater, 2131427560, null, false, component);
+    return ViewDataBinding.<FragmentHealthBinding>inflateInternal(inflater, R.layout.fragment_health, null, false, component);
   }
 
   public static FragmentHealthBinding bind(@NonNull View view) {
@@ -171,7 +172,7 @@ public abstract class FragmentHealthBinding extends ViewDataBinding {
   public static FragmentHealthBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from this layout. Binding a view from another layout
     // is not handled here.
-    return (FragmentHealthBinding)bind(component, view, 2131427560);
+    return (FragmentHealthBinding)bind(component, view, R.layout.fragment_health);
   }
 
   /**

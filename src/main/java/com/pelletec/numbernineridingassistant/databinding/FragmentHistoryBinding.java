@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.pelletec.numbernineridingassistant.R;
 import com.pelletec.numbernineridingassistant.module.history.HistoryFragment;
 import com.pelletec.numbernineridingassistant.module.history.HistoryViewModel;
 
@@ -57,7 +58,7 @@ public abstract class FragmentHistoryBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This uses the history layout id, which must match the id passed to bind below. The inflate
     // overloads without a component all route here through the default component.
-    return ViewDataBinding.<FragmentHistoryBinding>inflateInternal(inflater, 2131427561, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentHistoryBinding>inflateInternal(inflater, R.layout.fragment_history, root, attachToRoot, component);
   }
 
   @NonNull
@@ -66,7 +67,7 @@ public abstract class FragmentHistoryBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The root is inflated detached, with a null parent and attachToRoot false. No parent layout
     // params are applied at this point.
-    return ViewDataBinding.<FragmentHistoryBinding>inflateInternal(inflater, 2131427561, null, false, component);
+    return ViewDataBinding.<FragmentHistoryBinding>inflateInternal(inflater, R.layout.fragment_history, null, false, component);
   }
 
   public static FragmentHistoryBinding bind(@NonNull View view) {
@@ -75,7 +76,7 @@ public abstract class FragmentHistoryBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentHistoryBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentHistoryBinding)bind(component, view, 2131427561);
+    return (FragmentHistoryBinding)bind(component, view, R.layout.fragment_history);
   }
 
   /**

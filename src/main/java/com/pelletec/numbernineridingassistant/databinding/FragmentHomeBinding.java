@@ -11,6 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelletec.numbernineridingassistant.R;
 import com.pelletec.numbernineridingassistant.module.home.HomeFragment;
 import com.pelletec.numbernineridingassistant.module.home.HomeViewModel;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
@@ -57,7 +58,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This is the home layout id. The inflate and bind paths must all use this same value to stay
     // consistent.
-    return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, 2131427562, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, R.layout.fragment_home, root, attachToRoot, component);
   }
 
   @NonNull
@@ -65,7 +66,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The result is detached from any parent, so the caller has to attach the root view.
-    return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, 2131427562, null, false, component);
+    return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, R.layout.fragment_home, null, false, component);
   }
 
   public static FragmentHomeBinding bind(@NonNull View view) {
@@ -75,7 +76,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentHomeBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast relies on the view having been produced from the home layout.
-    return (FragmentHomeBinding)bind(component, view, 2131427562);
+    return (FragmentHomeBinding)bind(component, view, R.layout.fragment_home);
   }
 
   @Nullable

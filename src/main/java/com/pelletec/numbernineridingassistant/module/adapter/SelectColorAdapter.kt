@@ -34,7 +34,7 @@ class SelectColorAdapter(
    // The parent is passed only to resolve layout params. RecyclerView attaches the view itself,
    // hence false.
    val view = inflater.inflate(
-    2131427582,
+    R.layout.item_select_color,
     parent,  //给父容器 false
     false
    )

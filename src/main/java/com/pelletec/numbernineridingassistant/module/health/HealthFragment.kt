@@ -9,6 +9,7 @@ import android.hardware.SensorManager
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AlertDialog
+import com.pelletec.numbernineridingassistant.R
 import com.pelletec.numbernineridingassistant.databinding.FragmentHealthBinding
 import com.pelletec.numbernineridingassistant.module.base.MYBaseFragment
 import com.pelletec.numbernineridingassistant.module.device.DialogClickListener
@@ -84,13 +85,13 @@ class HealthFragment : MYBaseFragment<FragmentHealthBinding, HealthViewModel>(),
                 if(viewModel.waterHint.toFloat() > 29.5){
                     //肥胖
                     mViewBinding.tvBmiTips.text = "肥胖"
-                    mViewBinding.tvBmiTips.setTextColor(resources.getColor(2131034236))
-                    mViewBinding.tvBmiTips.setBackgroundResource(2131034237)
+                    mViewBinding.tvBmiTips.setTextColor(resources.getColor(R.color.bmi_obese_text))
+                    mViewBinding.tvBmiTips.setBackgroundResource(R.color.bmi_obese_bg)
                 }else if (viewModel.waterHint.toFloat() > 24.5 && viewModel.waterHint.toFloat() <= 29.5){
                     //超重
                     mViewBinding.tvBmiTips.text = "超重"
-                    mViewBinding.tvBmiTips.setTextColor(resources.getColor(2131034250))
-                    mViewBinding.tvBmiTips.setBackgroundResource(2131034251)
+                    mViewBinding.tvBmiTips.setTextColor(resources.getColor(R.color.bmi_overweight_text))
+                    mViewBinding.tvBmiTips.setBackgroundResource(R.color.bmi_overweight_bg)
                 }else{
                     if (viewModel.waterHint.toFloat() > 18.5 && viewModel.waterHint.toFloat() <= 24.5){
                         //正常
@@ -100,8 +101,8 @@ class HealthFragment : MYBaseFragment<FragmentHealthBinding, HealthViewModel>(),
                         mViewBinding.tvBmiTips.text = "偏瘦"
                     }
                     // Normal and thin share the same colour and background.
-                    mViewBinding.tvBmiTips.setTextColor(resources.getColor(2131034694))
-                    mViewBinding.tvBmiTips.setBackgroundResource(2131034215)
+                    mViewBinding.tvBmiTips.setTextColor(resources.getColor(R.color.bmi_normal_text))
+                    mViewBinding.tvBmiTips.setBackgroundResource(R.color.bmi_normal_bg)
                 }
             }else{
                 // 重新计算: back to the input

@@ -9,7 +9,7 @@ import com.pelletec.numbernineridingassistant.module.forum.ForumFragment
 import com.pelletec.numbernineridingassistant.module.health.HealthFragment
 import com.pelletec.numbernineridingassistant.module.home.HomeFragment
 import com.pelletec.numbernineridingassistant.module.mine.MineFragment
-import com.kwad.sdk.R
+import com.pelletec.numbernineridingassistant.R
 import tab.BaseTabHelper
 
 /**
@@ -23,13 +23,11 @@ class MainTabHelper(
     context: Context
 ) : BaseTabHelper(tabHost, fragmentManager, context, 0)
 {
-    /**
-     * A raw resource id. It is only valid for the resource table it was generated against.
-     */
-    val indicatorRes: Int = 2131232374
+    /** The id of the tab indicator view. */
+    val indicatorRes: Int = R.id.tab_indicator
 
     // 颜色设置为代码动态读取
-    val colorBlack: Int = context.getColor(R.color.black)
+    val colorBlack: Int = context.getColor(com.kwad.sdk.R.color.black)
 
     // 用于UI显示的fragments集合
     override val fragmentClasses: Array<Class<out Fragment>> =
@@ -40,29 +38,29 @@ class MainTabHelper(
         )
 
     /**
-     * Raw drawable ids, one per entry in fragmentClasses, in the same order.
+     * Drawable ids, one per entry in fragmentClasses, in the same order.
      */
     override val selectedIcons: Array<Int> = arrayOf(
-        2131166393,
-        2131166387,
-        2131166391,
-        2131166383,
-        2131166399
+        R.drawable.ic_tab_home_selected,
+        R.drawable.ic_tab_forum_selected,
+        R.drawable.ic_tab_health_selected,
+        R.drawable.ic_tab_device_selected,
+        R.drawable.ic_tab_mine_selected
     )
 
     override val disabledTabIcons: Array<Int> = arrayOf(
-        2131166392,
-        2131166386,
-        2131166390,
-        2131166382,
-        2131166398
+        R.drawable.ic_tab_home_normal,
+        R.drawable.ic_tab_forum_normal,
+        R.drawable.ic_tab_health_normal,
+        R.drawable.ic_tab_device_normal,
+        R.drawable.ic_tab_mine_normal
     )
 
     override val titleResIds: Array<Int> = arrayOf(
-        2131690127,
-        2131690125,
-        2131690126,
-        2131690123,
-        2131690129
+        R.string.tab_home,
+        R.string.tab_forum,
+        R.string.tab_health,
+        R.string.tab_device,
+        R.string.tab_mine
     )
 }
