@@ -74,26 +74,26 @@ class HealthFragment : MYBaseFragment<FragmentHealthBinding, HealthViewModel>(),
                 .show()
         }
 
-        viewModel.waterEnabled.observe(viewLifecycleOwner, LiveDataObserver(1) {
+        viewModel.bmiShown.observe(viewLifecycleOwner, LiveDataObserver(1) {
             if(it == true){
                 mViewBinding.llBmiValue.visibility = View.VISIBLE
                 mViewBinding.llBmiInput.visibility = View.GONE
                 mViewBinding.tvButton.text = "重新计算"
-                mViewBinding.tvBmiValue.text = viewModel.waterHint
+                mViewBinding.tvBmiValue.text = viewModel.bmiValue
                 // The hint string is parsed on every comparison; a non-numeric hint throws
                 // NumberFormatException.
-                if(viewModel.waterHint.toFloat() > 29.5){
+                if(viewModel.bmiValue.toFloat() > 29.5){
                     //肥胖
                     mViewBinding.tvBmiTips.text = "肥胖"
                     mViewBinding.tvBmiTips.setTextColor(resources.getColor(R.color.bmi_obese_text))
                     mViewBinding.tvBmiTips.setBackgroundResource(R.color.bmi_obese_bg)
-                }else if (viewModel.waterHint.toFloat() > 24.5 && viewModel.waterHint.toFloat() <= 29.5){
+                }else if (viewModel.bmiValue.toFloat() > 24.5 && viewModel.bmiValue.toFloat() <= 29.5){
                     //超重
                     mViewBinding.tvBmiTips.text = "超重"
                     mViewBinding.tvBmiTips.setTextColor(resources.getColor(R.color.bmi_overweight_text))
                     mViewBinding.tvBmiTips.setBackgroundResource(R.color.bmi_overweight_bg)
                 }else{
-                    if (viewModel.waterHint.toFloat() > 18.5 && viewModel.waterHint.toFloat() <= 24.5){
+                    if (viewModel.bmiValue.toFloat() > 18.5 && viewModel.bmiValue.toFloat() <= 24.5){
                         //正常
                         mViewBinding.tvBmiTips.text = "正常"
                     }else{
@@ -113,9 +113,9 @@ class HealthFragment : MYBaseFragment<FragmentHealthBinding, HealthViewModel>(),
         })
 
         // 热量
-        viewModel.rideEnabled.observe(viewLifecycleOwner,FunctionObserver {
+        viewModel.hotShown.observe(viewLifecycleOwner,FunctionObserver {
             if(it){
-                mViewBinding.tvHotValue.text = viewModel.rideHint
+                mViewBinding.tvHotValue.text = viewModel.hotValue
             }
         })
     }
@@ -129,7 +129,7 @@ class HealthFragment : MYBaseFragment<FragmentHealthBinding, HealthViewModel>(),
         val height = mViewBinding.etHeight.text.toString()
         val weight = mViewBinding.etWeight.text.toString()
         when {
-            viewModel.waterEnabled.value == true -> viewModel.waterEnabled.value = false
+            viewModel.bmiShown.value == true -> viewModel.bmiShown.value = false
             height.isEmpty() -> ToastUtils.show("请输入身高")
             weight.isEmpty() -> ToastUtils.show("请输入体重")
             else -> viewModel.calculateBmi(height, weight)
@@ -153,7 +153,7 @@ class HealthFragment : MYBaseFragment<FragmentHealthBinding, HealthViewModel>(),
     }
 
     /** Stores the water number from the dialog and shows it. */
-    fun setEnableWater(waterNumber: String) {
+    fun saveWaterNumber(waterNumber: String) {
         KeyValueStore.putString("water_number", waterNumber)
         mViewBinding.tvWater.text = waterNumber
     }

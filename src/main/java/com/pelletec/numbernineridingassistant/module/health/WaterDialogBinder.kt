@@ -11,7 +11,7 @@ class WaterDialogBinder(val healthFragment: HealthFragment) : Function2<DialogUp
         // Only the confirm button pushes the entered number to the fragment; cancelling leaves the
         // setting unchanged.
         binding.tvButton.setOnClickListener {
-            healthFragment.setEnableWater(binding.edit.text.toString())
+            healthFragment.saveWaterNumber(binding.edit.text.toString())
             dialog?.cancel()
         }
     }
