@@ -57,13 +57,13 @@ class DeviceAddFragment : MYBaseFragment<FragmentDeviceAddBinding, DeviceAddView
         with(viewModel) {
             // The six categories are set again on every onActivityCreated, so recreating the view
             // without a new view model does not add them twice.
-            brandList.clear()
-            brandList.add("公路自行车")
-            brandList.add("山地自行车")
-            brandList.add("通勤自行车")
-            brandList.add("折叠自行车")
-            brandList.add("铁人三项自行车")
-            brandList.add("场地自行车")
+            typeList.clear()
+            typeList.add("公路自行车")
+            typeList.add("山地自行车")
+            typeList.add("通勤自行车")
+            typeList.add("折叠自行车")
+            typeList.add("铁人三项自行车")
+            typeList.add("场地自行车")
             // addSuccess starts false, so the toast and finish only happen once it is set to true.
             addSuccess.observe(viewLifecycleOwner) {
                 if (it) {
@@ -127,7 +127,7 @@ class DeviceAddFragment : MYBaseFragment<FragmentDeviceAddBinding, DeviceAddView
         }
     }
 
-    /** The type: picked on the wheel of brandList. */
+    /** The type: picked on the wheel of typeList. */
     fun onClickType(view: View) {
         Dialogs.build(DeviceTypeDialogInit(this)).show(this)
     }

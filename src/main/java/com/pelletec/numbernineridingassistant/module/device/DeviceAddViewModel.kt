@@ -21,5 +21,5 @@ class DeviceAddViewModel(mApplication: Application) : MYBaseViewModel(mApplicati
     }).deviceDao()
 
     val addSuccess: MutableLiveData<Boolean> = MutableLiveData(false)
-    val brandList = ArrayList<String>()
+    val typeList = ArrayList<String>()
 }

@@ -6,8 +6,8 @@ import com.pelletec.numbernineridingassistant.databinding.DialogSelectDeviceType
 
 class DeviceTypeConfirmListener  (private val fragment: DeviceAddFragment, private val wheelBinding: DialogSelectDeviceTypeBinding, private val dialog: Dialog?):View.OnClickListener{
     override fun onClick(v: View?) {
-        // The wheel position indexes brandList directly, so the wheel must hold that same list.
-        val selectedItem = fragment.getViewModel().brandList[wheelBinding.wheelGoal.currentPosition]
+        // The wheel position indexes typeList directly, so the wheel must hold that same list.
+        val selectedItem = fragment.getViewModel().typeList[wheelBinding.wheelGoal.currentPosition]
         fragment.mViewBinding.tvType.text = "$selectedItem"
         dialog?.dismiss()
     }
