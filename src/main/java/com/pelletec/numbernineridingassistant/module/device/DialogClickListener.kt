@@ -17,7 +17,7 @@ class DialogClickListener(private val fragment: MYBaseFragment<*, *>, private va
                 PermissionRequest(deviceAddFragment.activity).run {
                     permission(*deviceAddFragment.permissions)
                     // The request is sent with its callback once the permissions are named.
-                    request(PermissionCallback(deviceAddFragment))
+                    request(ImagePermissionCallback(deviceAddFragment))
                 }
             }
             else -> {

@@ -6,7 +6,7 @@ import toast.ToastUtils
  * Opens the image picker only once permission is granted; a refusal or denial shows the same
  * toast.
  */
-class PermissionCallback(private val fragment: DeviceAddFragment) : permission.PermissionCallback {
+class ImagePermissionCallback(private val fragment: DeviceAddFragment) : permission.PermissionCallback {
     override fun onPermissionResult(permissions: ArrayList<String>, isGranted: Boolean) {
         if(isGranted){
             fragment.openImagePicker()
