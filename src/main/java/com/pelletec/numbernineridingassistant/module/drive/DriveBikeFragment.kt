@@ -18,7 +18,7 @@ import java.util.concurrent.TimeUnit
 class DriveBikeFragment : MYBaseFragment<FragmentDriveBikeBinding, DriveBikeViewModel>() {
 
     lateinit var timer: Interval
-    var secondInt: Long = 0
+    var elapsedSeconds: Long = 0
     val viewModelLazy: Lazy<DriveBikeViewModel> = viewModel()
 
     override fun getViewModel() = viewModelLazy.value
@@ -53,7 +53,7 @@ class DriveBikeFragment : MYBaseFragment<FragmentDriveBikeBinding, DriveBikeView
             mViewBinding.tvTime.text = "$h:$m:$s"
             // The save dialog reads this count as the ride duration, so it must track the shown
             // text.
-            secondInt = second
+            elapsedSeconds = second
         }
 
 
@@ -104,7 +104,7 @@ class DriveBikeFragment : MYBaseFragment<FragmentDriveBikeBinding, DriveBikeView
     /** llBottom: the ride is paused and the save dialog opens with the time shown. */
     fun onClickFinish(view: View) {
         onClickPause(view)
-        bindDialog(DialogConfigurer(mViewBinding.tvTime.text.toString(), secondInt, this)).show(this)
+        bindDialog(DialogConfigurer(mViewBinding.tvTime.text.toString(), elapsedSeconds, this)).show(this)
     }
 
 }

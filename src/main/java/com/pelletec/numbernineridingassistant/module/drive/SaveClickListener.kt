@@ -33,7 +33,7 @@ class SaveClickListener(
 
                         driveMileage = binding.etKm.text.toString().toDouble(),
 
-                        driveTime = fragment.secondInt,
+                        driveTime = fragment.elapsedSeconds,
 
                         driveTimeDesc = binding.tvTime.text.toString(),
 
