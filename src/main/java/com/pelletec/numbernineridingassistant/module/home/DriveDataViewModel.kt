@@ -17,7 +17,7 @@ class DriveDataViewModel(app: Application) : AhzyVipViewModel(app) {
     /**
      * The Drive DAO is used directly, and makeChartData queries it from whatever thread calls it.
      */
-    val driveRepository : DriveDao
+    val driveDao : DriveDao
 
     var startTime: Long = 0L
     var endTime: Long = 0L
@@ -40,7 +40,7 @@ class DriveDataViewModel(app: Application) : AhzyVipViewModel(app) {
 
     init {
         // 初始化数据库
-        driveRepository = MyDatabase.getInstance(app).driveDao()
+        driveDao = MyDatabase.getInstance(app).driveDao()
     }
 
     /**
@@ -119,9 +119,9 @@ class DriveDataViewModel(app: Application) : AhzyVipViewModel(app) {
             }
             // 获取全部
             val drives: List<Drive> = if (type == 1) {
-                driveRepository.getAllDrives()
+                driveDao.getAllDrives()
             } else {
-                driveRepository.getDrivesBetween(startTime, endTime)
+                driveDao.getDrivesBetween(startTime, endTime)
             }
 
 
@@ -139,14 +139,14 @@ class DriveDataViewModel(app: Application) : AhzyVipViewModel(app) {
                     4, totalSeconds.toString(), "3600"
                 )
                 // 平均速度
-                val divide = if (totalHours.toDouble() > 0) {
+                val speed = if (totalHours.toDouble() > 0) {
                     NumberFormatUtils.divide(2, totalMile.toString(), totalHours)
                 } else {
                     "0.0"
                 }
 
                 // 总花费 = 总时长(秒) / 600 * 40
-                val divide1 = BigDecimal(
+                val cost = BigDecimal(
                     NumberFormatUtils.divide(
                         4, totalSeconds.toString(), "600"
                     )
@@ -156,9 +156,9 @@ class DriveDataViewModel(app: Application) : AhzyVipViewModel(app) {
                 totalDuration.postValue(
                     NumberFormatUtils.format(totalHours)
                 )
-                averageSpeed.postValue(divide)
+                averageSpeed.postValue(speed)
                 totalCost.postValue(
-                    divide1
+                    cost
                 )
                 tripCount.postValue(tripCounts.toString())
             } else {
@@ -218,17 +218,17 @@ class DriveDataViewModel(app: Application) : AhzyVipViewModel(app) {
             // The range runs from one month start to the next month start.
             val endTime = calendar1.timeInMillis
 
-            val drives = driveRepository.getDrivesBetween(startTime, endTime)
-            var totalCost = 0.0
+            val drives = driveDao.getDrivesBetween(startTime, endTime)
+            var monthMileage = 0.0
             for (drive in drives) {
-                totalCost += drive.driveMileage
+                monthMileage += drive.driveMileage
             }
             // 更新最大里程
-            if (maxMileage < totalCost) {
-                maxMileage = totalCost.toFloat()
+            if (maxMileage < monthMileage) {
+                maxMileage = monthMileage.toFloat()
             }
 
-            chartData.add(LineChartData(monthName, totalCost.toFloat()))
+            chartData.add(LineChartData(monthName, monthMileage.toFloat()))
         }
 
         // 所有数据准备完成，通知视图
