@@ -40,10 +40,10 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>()
         // Daily reset. The formatted date uses the device's default time zone and locale.
         val format = SimpleDateFormat("yyyy-MM-dd")
         val date = format.format(Date())
-        val string: String = KeyValueStore.getString("is_same_day", "")
+        val lastDay: String = KeyValueStore.getString("is_same_day", "")
         // On first launch the stored value is "", so it always differs and the reset runs. After
         // that the reset runs only on the first launch of each new day.
-        if (string != date) {
+        if (lastDay != date) {
             KeyValueStore.putString("is_same_day", date)
             // Clears the stored step count so the previous day's total is not shown.
             KeyValueStore.putString("TODAY_STEPS", "")
