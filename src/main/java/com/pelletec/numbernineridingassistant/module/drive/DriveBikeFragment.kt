@@ -104,7 +104,7 @@ class DriveBikeFragment : MYBaseFragment<FragmentDriveBikeBinding, DriveBikeView
     /** llBottom: the ride is paused and the save dialog opens with the time shown. */
     fun onClickFinish(view: View) {
         onClickPause(view)
-        bindDialog(DialogConfigurer(mViewBinding.tvTime.text.toString(), elapsedSeconds, this)).show(this)
+        bindDialog(OverDriveDialogConfigurer(mViewBinding.tvTime.text.toString(), elapsedSeconds, this)).show(this)
     }
 
 }

@@ -4,9 +4,9 @@ import com.pelletec.numbernineridingassistant.R
 import com.pelletec.numbernineridingassistant.databinding.DialogOverDriveBinding
 import com.rainy.dialog.CommonBindDialog
 
-class DialogConfigurer(
+class OverDriveDialogConfigurer(
     val time: String,
-    val second: Long,
+    val seconds: Long,
     val fragment: DriveBikeFragment
 ) : (CommonBindDialog<DialogOverDriveBinding>) -> Unit {
 
@@ -23,7 +23,7 @@ class DialogConfigurer(
                 binding.etKm.filters = arrayOf(DecimalInputFilter())
 
                 binding.etKm.addTextChangedListener(
-                        SpeedTextWatcher(binding, second)
+                        SpeedTextWatcher(binding, seconds)
                 )
                 // 取消的按钮  监听
                 binding.tvCancel.setOnClickListener {
