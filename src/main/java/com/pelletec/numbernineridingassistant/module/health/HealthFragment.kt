@@ -183,24 +183,24 @@ class HealthFragment : MYBaseFragment<FragmentHealthBinding, HealthViewModel>(),
                     // 当前计步结果
                     val currentStep = event.values[0].toInt()
                     // 只获取了每天第一步的对应下标
-                    val is_first_step = KeyValueStore.getString("TODAY_STEPS", "")
+                    val dayStartSteps = KeyValueStore.getString("TODAY_STEPS", "")
                     // The first reading of a day (no baseline yet, or a stored date that is not
                     // today's) only stores today's date and the baseline and shows nothing.
-                    if (!isSameDay || is_first_step.isEmpty()) {
+                    if (!isSameDay || dayStartSteps.isEmpty()) {
                         KeyValueStore.putString("is_same_day", SimpleDateFormat("yyyy-MM-dd").format(Date()))
                         isSameDay = true
                         KeyValueStore.putString("TODAY_STEPS", "$currentStep")
                         return
                     } else {
                         // 每日第一步记录位置步数
-                        var stepNumber = currentStep - is_first_step.toInt()
+                        var stepNumber = currentStep - dayStartSteps.toInt()
                         mViewBinding.tvStepNumber.text = "$stepNumber"
                         // Going through a String avoids float error, e.g. 2500 steps × 0.04 =
                         // 100.00 shown in tvQk.
-                        val bigMoValue = BigDecimal(stepNumber.toString())
-                        val bigPlusValue = BigDecimal("0.04")
+                        val steps = BigDecimal(stepNumber.toString())
+                        val kcalPerStep = BigDecimal("0.04")
                         // Rounds half-up to two decimals, so 1234 steps gives 49.36.
-                        mViewBinding.tvQk.text = bigMoValue.multiply(bigPlusValue).setScale(2, BigDecimal.ROUND_HALF_UP).toString()
+                        mViewBinding.tvQk.text = steps.multiply(kcalPerStep).setScale(2, BigDecimal.ROUND_HALF_UP).toString()
                     }
                 }
             }
