@@ -18,7 +18,7 @@ import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 class ItemBarrageLayoutColorBindingImpl private constructor(
     bindingComponent: DataBindingComponent?,
     root: View,
-    os: Array<Any?>
+    bindings: Array<Any?>
 ) :
     ItemBarrageLayoutColorBinding(bindingComponent, root, 1) {
     /**
@@ -29,11 +29,11 @@ class ItemBarrageLayoutColorBindingImpl private constructor(
     private val mboundView1: View
     private val mboundView2: QMUIRadiusImageView
     init {
-        mboundView0 = os[0] as FrameLayout
+        mboundView0 = bindings[0] as FrameLayout
         mboundView0.setTag(null)
-        mboundView1 = os[1] as View
+        mboundView1 = bindings[1] as View
         mboundView1.setTag(null)
-        mboundView2 = os[2] as QMUIRadiusImageView
+        mboundView2 = bindings[2] as QMUIRadiusImageView
         mboundView2.setTag(null)
         setRootTag(root)
         invalidateAll()
@@ -78,7 +78,7 @@ class ItemBarrageLayoutColorBindingImpl private constructor(
         return false
     }
     private fun onChangeViewModelColorSelect(
-        ModelColorSelect: ObservableBoolean?,
+        viewModelColorSelect: ObservableBoolean?,
         fieldId: Int
     ): Boolean {
         // ObservableBoolean.set notifies with field id 0. Any other id leaves the flags unchanged
@@ -92,7 +92,7 @@ class ItemBarrageLayoutColorBindingImpl private constructor(
         return false
     }
     override fun executeBindings() {
-        var ViewModelColorSelect: Boolean = false
+        var colorSelected: Boolean = false
         var viewModelColor: Int = 0
         var dirtyFlags: Long = 0
         // The flags are copied and cleared under the lock, so a change arriving mid-bind sets
@@ -101,25 +101,25 @@ class ItemBarrageLayoutColorBindingImpl private constructor(
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
-        val ViewModel: BarrageColorBean? = mViewModel
+        val viewModel: BarrageColorBean? = mViewModel
         val dataBindingInverseFlag = 0x7L and dirtyFlags
         if (dataBindingInverseFlag != 0L) {
             val dataBindingInverseFlagViewModelColor = dataBindingInverseFlag and 0x6L
             if (dataBindingInverseFlagViewModelColor != 0L) {
-                if (ViewModel != null) {
-                    viewModelColor = ViewModel.color
+                if (viewModel != null) {
+                    viewModelColor = viewModel.color
                 }
             }
-            val ModelColorSelect: ObservableBoolean? = ViewModel?.colorSelect
+            val viewModelColorSelect: ObservableBoolean? = viewModel?.colorSelect
             // Registered again on every pass, so a newly set view model's colorSelect replaces the
             // old listener under local id 0.
-            updateRegistration(0, ModelColorSelect)
-            if (ModelColorSelect != null) {
-                ViewModelColorSelect = ModelColorSelect.get()
+            updateRegistration(0, viewModelColorSelect)
+            if (viewModelColorSelect != null) {
+                colorSelected = viewModelColorSelect.get()
             }
         }
         if (dataBindingInverseFlag != 0L) {
-            ViewBindingAdapters.bindSelected(mboundView1, ViewModelColorSelect)
+            ViewBindingAdapters.bindSelected(mboundView1, colorSelected)
         }
         // Example: a selection toggle alone gives 0x1, and 0x1 and 0x6 is 0, so the image is not
         // reset. setViewModel adds 0x2, and then it is reset. With a null view model the colour
