@@ -34,10 +34,10 @@ public final class SpeedTextWatcher implements TextWatcher {
         if (binding.etKm.getText().toString().length() > 0) {
             // 秒换算为小时
             String speed = NumberFormatUtils.divide(2, String.valueOf(seconds), "3600");
-            double speedDoc = Double.parseDouble(speed);
+            double hours = Double.parseDouble(speed);
             // If the hours value rounds to 0 at two decimals, tvSpeed keeps its previous text
             // instead of being cleared.
-            if (speedDoc > 0) {
+            if (hours > 0) {
                 speed = NumberFormatUtils.divide(2, String.valueOf(s), speed);
                 binding.tvSpeed.setText(speed + "km/h");
             }
