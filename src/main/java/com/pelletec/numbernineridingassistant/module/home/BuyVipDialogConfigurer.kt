@@ -33,15 +33,15 @@ class BuyVipDialogConfigurer(private val goodInfo : GoodInfo, private val fragme
                 // Selecting WeChat swaps the two background resources, so only one option shows as
                 // chosen.
                 payChannel = PayChannel.HUIFU_WEPAY
-                binding.imgWx.setBackgroundResource(2131166303)
-                binding.imgAli.setBackgroundResource(2131166304)
+                binding.imgWx.setBackgroundResource(R.drawable.ic_pay_selected)
+                binding.imgAli.setBackgroundResource(R.drawable.ic_pay_unselected)
             }
 
             binding.rlPayAli.click {
                 // Mirror of the WeChat branch, restoring Alipay as the channel.
                 payChannel = PayChannel.HUIFU_ALIPAY
-                binding.imgWx.setBackgroundResource(2131166304)
-                binding.imgAli.setBackgroundResource(2131166303)
+                binding.imgWx.setBackgroundResource(R.drawable.ic_pay_unselected)
+                binding.imgAli.setBackgroundResource(R.drawable.ic_pay_selected)
             }
 
             binding.tvPay.click { _ ->
